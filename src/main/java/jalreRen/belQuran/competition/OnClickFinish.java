@@ -1,0 +1,5 @@
+package jalreRen.belQuran.competition;
+
+public interface OnClickFinish {
+    void onClickFinishListener(int mode);
+}

@@ -1,0 +1,68 @@
+package jalreRen.belQuran.plan.newplan;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Saved as JSON inside PlanItem. LimitId keeps a comma list, and the dates stay 0 until set.
+ */
+public class TimePeriodItem {
+
+    private String Title = "";
+    private String LimitId = "";
+    private int Type = -1;
+    private long startDate = 0L;
+    private long endDate = 0L;
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public void setTitle(String title) {
+        Title = title;
+    }
+
+    /**
+     * Parses the comma list written by setLimitId, e.g. "1,4" gives [1, 4]. An empty string gives
+     * an empty list, and a non-number throws NumberFormatException.
+     */
+    public List<Integer> getLimitId() {
+        List<Integer> list = new ArrayList<>();
+        List<String> myList = Arrays.asList(TextUtils.split(LimitId, ","));// create array from text
+        for (int i = 0; i < myList.size(); i++) {
+            list.add(Integer.parseInt(myList.get(i)));
+        }
+        return list;
+    }
+
+    public void setLimitId(List<Integer> limitId) {
+        LimitId = TextUtils.join(",", limitId); // change array to text
+    }
+
+    public int getType() {
+        return Type;
+    }
+
+    public void setType(int type) {
+        Type = type;
+    }
+
+    public long getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(long startDate) {
+        this.startDate = startDate;
+    }
+
+    public long getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(long endDate) {
+        this.endDate = endDate;
+    }
+}
