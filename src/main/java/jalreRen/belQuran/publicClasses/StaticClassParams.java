@@ -1,0 +1,7 @@
+package jalreRen.belQuran.publicClasses;
+
+public class StaticClassParams {
+
+    public static class query {
+    }
+}
