@@ -24,8 +24,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.library.crashreporter.CrashReporter;
 import jalreRen.belQuran.library.praytimes.Clock;
 import jalreRen.belQuran.library.praytimes.Coordinate;

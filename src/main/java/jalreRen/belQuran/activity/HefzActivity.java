@@ -16,8 +16,8 @@ import java.util.List;
 
 import jalreRen.belQuran.downloadManager.DownloadListener;
 import jalreRen.belQuran.downloadManager.DownloadM;
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.publicClasses.AyeItem;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.StaticClassParams;

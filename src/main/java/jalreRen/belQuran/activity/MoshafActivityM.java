@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jalreRen.belQuran.adapter.QuranAyehAdapter;
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.majlesi.GhariModel;
 import jalreRen.belQuran.publicClasses.AyeItem;
 import jalreRen.belQuran.publicClasses.DBStatic;

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.util.Utils;

@@ -17,8 +17,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.MyToast;
 import jalreRen.belQuran.publicClasses.RequestInterface;

@@ -46,7 +46,7 @@ import jalreRen.belQuran.content.RevayatBook.RevayatBookPlanActivity;
 import jalreRen.belQuran.content.activity.ResaleActivity;
 import jalreRen.belQuran.library.calendar.CalendarType;
 import jalreRen.belQuran.library.calendar.PersianDate;
-import jalreRen.belQuran.library.numberpicker.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 import jalreRen.belQuran.library.toggleButton.zcw.togglebutton.ToggleButton;
 import jalreRen.belQuran.plan.ResaleShowPlanActivity;
 import jalreRen.belQuran.plan.newplan.PlanUtils;

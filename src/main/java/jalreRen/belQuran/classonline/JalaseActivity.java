@@ -36,7 +36,7 @@ import jalreRen.belQuran.library.AndExoPlayer.globalEnums.EnumResizeMode;
 import jalreRen.belQuran.library.AndExoPlayer.globalInterfaces.ExoPlayerCallBack;
 import jalreRen.belQuran.library.AndExoPlayer.globalInterfaces.ExodownloadCallBack;
 import jalreRen.belQuran.publicClasses.DBDynamic;
-import jalreRen.belQuran.publicClasses.FilenameUtils;
+import org.apache.commons.io.FilenameUtils;
 import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.audio.AudioManagement1;
 import jalreRen.belQuran.publicClasses.audio.AudioModel;

@@ -24,8 +24,8 @@ import java.util.List;
 
 import jalreRen.belQuran.adapter.PublicSchemesAdapter;
 import jalreRen.belQuran.adapter.PublicSchemesJariAdapter;
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.InsertPublicSchemesToDB;
 import jalreRen.belQuran.publicClasses.MyToast;

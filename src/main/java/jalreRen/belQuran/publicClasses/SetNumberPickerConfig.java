@@ -1,6 +1,6 @@
 package jalreRen.belQuran.publicClasses;
 
-import jalreRen.belQuran.library.numberpicker.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import quran.elm.karevan.belquran.R;
 

@@ -29,7 +29,7 @@ import jalreRen.belQuran.books.BooksActivity;
 import jalreRen.belQuran.competition.MainCompetition;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.DBStatic;
-import jalreRen.belQuran.publicClasses.FilenameUtils;
+import org.apache.commons.io.FilenameUtils;
 import jalreRen.belQuran.publicClasses.util.Utils;
 
 import org.json.JSONException;

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jalreRen.belQuran.activity.BaseActivity;
-import jalreRen.belQuran.library.animation.Techniques;
-import jalreRen.belQuran.library.animation.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.MyToast;

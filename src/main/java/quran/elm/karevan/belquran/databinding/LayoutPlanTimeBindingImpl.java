@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import jalreRen.belQuran.library.numberpicker.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import quran.elm.karevan.belquran.R;
 

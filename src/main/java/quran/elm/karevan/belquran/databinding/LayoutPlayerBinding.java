@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import jalreRen.belQuran.library.materialishprogress.ProgressWheel;
+import com.pnikosis.materialishprogress.ProgressWheel;
 
 import quran.elm.karevan.belquran.R;
 

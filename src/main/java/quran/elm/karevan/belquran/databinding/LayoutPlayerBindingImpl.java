@@ -37,7 +37,7 @@ public class LayoutPlayerBindingImpl extends LayoutPlayerBinding {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.RelativeLayout) bindings[0]
-            , (jalreRen.belQuran.library.materialishprogress.ProgressWheel) bindings[2]
+            , (com.pnikosis.materialishprogress.ProgressWheel) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.SeekBar) bindings[5]
             , (android.widget.TextView) bindings[4]

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import jalreRen.belQuran.library.numberpicker.NumberPicker;
+import com.shawnlin.numberpicker.NumberPicker;
 
 import quran.elm.karevan.belquran.R;
 
