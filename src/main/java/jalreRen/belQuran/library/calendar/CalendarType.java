@@ -1,0 +1,5 @@
+package jalreRen.belQuran.library.calendar;
+
+public enum CalendarType {
+    SHAMSI, ISLAMIC, GREGORIAN
+}
