@@ -39,7 +39,7 @@ import jalreRen.belQuran.payment.PaymentActivity;
 import jalreRen.belQuran.payment.PaymentItem;
 import jalreRen.belQuran.publicClasses.MyToast;
 import jalreRen.belQuran.publicClasses.RequestInterface;
-import jalreRen.belQuran.publicClasses.contactlist.view.ContactAdapter;
+import jalreRen.belQuran.group.ContactAdapter;
 import jalreRen.belQuran.publicClasses.contactlist.viewmodel.ContactViewModel;
 import jalreRen.belQuran.publicClasses.dialog.DialogSetNameShare;
 import jalreRen.belQuran.publicClasses.util.Utils;

@@ -1,6 +1,224 @@
 package jalreRen.belQuran.publicClasses;
 
+import java.util.Arrays;
+
+import jalreRen.belQuran.library.praytimes.PrayTime;
+import jalreRen.belQuran.publicClasses.util.Url;
+import jalreRen.belQuran.publicClasses.util.Utils;
+
+import quran.elm.karevan.belquran.R;
+import quran.elm.karevan.belquran.databinding.LayoutPlanDateBinding;
+
+/**
+ * Constants shared by the screens (server addresses, storage paths, picker values, JSON keys,
+ * preference names) and a few static fields that screens hand to each other.
+ */
 public class StaticClassParams {
+
+    // key of the range shown by PlanAlarmActivity/DoaAlarmActivity ("" | "column:ids" | "column:ids:repeat")
+    public static String queryItem = "";
+    public static boolean goyandeh;
+    public static boolean isSearch;
+    public static boolean isDateDialog;
+    public static boolean flagUnStartNotification;
+    // true while CalendarFragment is shown by DateDialogActivity
+    public static boolean dialog;
+    public static int fragmentContent;
+    public static int fragmentIndex;
+    // 1 = DateDialogActivity picks the start date, else the end date
+    public static int startEndDate;
+    public static LayoutPlanDateBinding planDateBinding;
+
+    // [0] is the exact-time label, then the prayers in AlarmTimeEnum order
+    public static String[] PRAYERS_OWGHAT = {"ساعت خاص", "اذان صبح", "طلوع آفتاب", "اذان ظهر", "اذان عصر",
+            "غروب آفتاب", "اذان مغرب", "اذان عشاء", "نیمه شب"};
+
+    // opening clip played before a sura: index = reciter (Ghari) or 11 + translation voice.
+    // No clip per reciter is bundled, so every entry is the one bundled clip.
+    public static int[] bGhari = new int[20];
+
+    static {
+        Arrays.fill(bGhari, R.raw.magic02);
+    }
+
+    public enum ReportType {
+        DAILY, WEEKLY, MONTHLY
+    }
+
+    /**
+     * Server addresses are built from Url.BaseUrl. "path*" values are folders relative to
+     * Utils.getBaseDirectory(); basePath, pathMoazen and updateFilePath are absolute.
+     */
+    public static class url {
+        public static final String publicToken = "public";
+
+        public static final String urlGetCompetition = Url.BaseUrl + "api/Match/GetList";
+        public static final String urlGetStartQues = Url.BaseUrl + "api/Match/GetStart";
+        public static final String urlGetAnsweredQues = Url.BaseUrl + "api/Match/GetAnswered";
+        public static final String urlGetPublicSchemes = Url.BaseUrl + "api/PublicPlan/GetList";
+        public static final String urlGetPublicSchemesSend = Url.BaseUrl + "api/PublicPlan/Add";
+
+        // audio: urlBaseAudio + one of the urlGet*/urlMoazen templates
+        public static final String urlBaseAudio = Url.BaseUrl + "Download/Audio/";
+        public static final String urlGetQuranAudio = "Quran/@idGhari/@idSore.zip";
+        public static final String urlGetQuranAudioDoa = "Doa/@idGhari.mp3";
+        public static final String urlGetQuranAudioNahjol = "Nahjol/@idGhari.zip";
+        public static final String urlGetQuranAudioM = "Majlesi/@file.mp3";
+        public static final String urlMoazen = "Moazen/@idSore.mp3";
+        public static final String urlQuranGhari = urlBaseAudio + urlGetQuranAudio;
+        public static final String urlBaseBook = Url.BaseUrl + "Download/BookMoshaf/@nameBook.zip";
+
+        public static final String basePath = Utils.getBaseDirectory() + "/";
+        public static final String pathGetQuranAudio = "BelQuran/Audio/@idGhari";
+        public static final String pathGetQuranAudioUnZip = pathGetQuranAudio;
+        public static final String pathGetQuranAudioUnZipDoa = "BelQuran/Doa/@idGhari/";
+        public static final String pathGetQuranAudioUnZipNahjol = "BelQuran/Nahjol/";
+        public static final String pathGetQuranAudioUnZipM = "BelQuran/Majlesi";
+        public static final String pathGetQuranAudioUnZipMoazen = "BelQuran/Moazen/";
+        public static final String pathMoazen = basePath + pathGetQuranAudioUnZipMoazen + "@moazen.mp3";
+        public static final String pathBookMoshaf = "BelQuran/BookMoshaf/@id.db";
+        public static final String pathBookMoshafZip = "BelQuran/BookMoshaf/";
+        public static final String updateFilePath = basePath + "BelQuran/update/MonadiBelquran.apk";
+    }
+
+    public static class plan {
+        public static int[] titlePlanItems = {R.string.plan_step_name, R.string.plan_step_range, R.string.plan_step_period,
+                R.string.plan_step_amount, R.string.plan_step_time, R.string.plan_step_sound};
+        // index + 1 = StudyAmount_Type_ID 1..5 (MahdoodehGetSet.getStrNumPicker)
+        public static String[] strNumPickWight = {"آیه", "صفحه", "سوره", "حزب", "جزء"};
+        // index + 6 = StudyAmount_Type_ID 6 (minute), 7 (hour)
+        public static String[] strNumPickTime = {"دقیقه", "ساعت"};
+        public static String[] strNumPickWightRevayat = {"روایت"};
+        public static String[] strNumPickWightResale = {"مسئله"};
+        public static String[] strNumPickWightBook = {"صفحه"};
+        public static String[] strMHPickerPrayer = {"دقیقه", "ساعت"};
+        public static int[] intMHPickerPrayer = {1, 60};
+        public static String[] strAftBefPickerPrayer = {"قبل", "بعد"};
+        public static int[] strAftBefSymbol = {-1, 1};
+        // index + 1 = alarm type; the texts of MahdoodehGetSet.getIdTimeType
+        public static String[] strTypePrayerPickerPrayer = {"اذان صبح", "طلوع آفتاب", "اذان ظهر", "اذان عصر",
+                "غروب آفتاب", "اذان مغرب", "اذان عشاء", "نیمه شب"};
+        // tbldate column by TimePeriodName_Type_ID
+        public static String[] timePeriodType = {"", "WeekDay", "MonthDay"};
+        // index = alarm type 1..8
+        public static PrayTime[] prayerTimes = {PrayTime.IMSAK, PrayTime.FAJR, PrayTime.SUNRISE, PrayTime.DHUHR,
+                PrayTime.ASR, PrayTime.SUNSET, PrayTime.MAGHRIB, PrayTime.ISHA, PrayTime.MIDNIGHT};
+        // quranall column by MahdoodehName_Type_ID - 1
+        public static String[] strWightType = {"id", "safhe", "tmoshaf", "hezb", "joz"};
+        public static int controlValueVolume;
+        public static boolean stateChangeSoundVolume;
+    }
+
+    public static class modePlan {
+        public static final int PlanQuran = 50;
+        public static final int PlanDoa = 51;
+        public static final int PlanRevayat = 52;
+        public static final int PlanSahifeh = 54;
+        public static final int PlanNahjol = 55;
+        public static final int PlanResale = 56;
+        public static final int PlanBookRevayat = 57;
+        public static final int PlanBook = 58;
+        public static final int PlanDore = 59;
+    }
+
+    // TblSendData.State
+    public static class state {
+        public static final int getAdd = 1;
+        public static final int getEdit = 2;
+    }
+
+    // SharedPreferences file names and keys
+    public static class StaticPreference {
+        public static final String getIsCityEmpty = "City";
+        public static final String getParentId = "ParentId";
+        public static final String getChildId = "ChildId";
+        public static final String getLoginParams = "LoginParams";
+        public static final String getNameUser = "NameUser";
+        public static final String getFlagContact = "FlagContact";
+        public static final String getFlag = "Flag";
+        // TblContentDoa.mode of the doa on screen
+        public static int MODEDOA;
+    }
+
+    // JSON keys of converterClass
+    public static class getPlanStr {
+        public static final String PlanId = "PlanId";
+        public static final String PlanName = "PlanName";
+        public static final String MahdoodehName = "MahdoodehName";
+        public static final String MahdoodehName_ID = "MahdoodehName_ID";
+        public static final String MahdoodehName_Type_ID = "MahdoodehName_Type_ID";
+        public static final String TimePeriodName = "TimePeriodName";
+        public static final String TimePeriodName_ID = "TimePeriodName_ID";
+        public static final String TimePeriodName_Type_ID = "TimePeriodName_Type_ID";
+        public static final String StartDate = "StartDate";
+        public static final String EndDate = "EndDate";
+        public static final String StudyAmount = "StudyAmount";
+        public static final String StudyAmount_ID = "StudyAmount_ID";
+        public static final String StudyAmount_Type_ID = "StudyAmount_Type_ID";
+        public static final String StartTime = "StartTime";
+        public static final String StartTime_ID = "StartTime_ID";
+        public static final String StartTime_Type_ID = "StartTime_Type_ID";
+        public static final String PlayTime = "PlayTime";
+        public static final String VoiceVolum = "VoiceVolum";
+        public static final String MusicAddress = "MusicAddress";
+        public static final String Active = "Active";
+        public static final String FromServer = "FromServer";
+        public static final String PlanState = "PlanState";
+        public static final String LastStudiedId = "LastStudiedId";
+        public static final String CountAllAye = "CountAllAye";
+        public static final String ModePlan = "ModePlan";
+        public static final String Description = "Description";
+        public static final String TimeIsRequerd = "TimeIsRequerd";
+    }
+
+    public static class getDoaStr {
+        public static final String ID = "ID";
+        public static final String DoaID = "DoaID";
+        public static final String DoaName = "DoaName";
+        public static final String Content = "Content";
+        public static final String PeriodText = "PeriodText";
+        public static final String PeriodType = "PeriodType";
+        public static final String PeriodId = "PeriodId";
+        public static final String StartDate = "StartDate";
+        public static final String EndDate = "EndDate";
+        public static final String TimeText = "TimeText";
+        public static final String TimeType = "TimeType";
+        public static final String TimeId = "TimeId";
+        public static final String ContentExists = "ContentExists";
+        public static final String AudioExists = "AudioExists";
+        public static final String FromServer = "FromServer";
+        public static final String Active = "Active";
+        public static final String State = "State";
+        public static final String MusicAddress = "MusicAddress";
+        public static final String VoiceVolume = "VoiceVolume";
+        public static final String Description = "Description";
+    }
+
+    public static class getDoaContentStr {
+        public static final String DoaID = "DoaID";
+        public static final String Content = "Content";
+        public static final String Name = "Name";
+        public static final String Translate = "Translate";
+        public static final String Time = "Time";
+    }
+
+    public static class getStrNote {
+        public static final String strIDNote = "IDNote";
+        public static final String strIDAye = "IDAye";
+        public static final String strIDSearch = "IDSearch";
+        public static final String strSetFrom = "SetFrom";
+        public static final String strTitle = "Title";
+        public static final String strContent = "Content";
+        public static final String strIsServer = "IsServer";
+        public static final String strMiladi = "Miladi";
+        public static final String strShamsi = "Shamsi";
+    }
+
+    public static class getStrData {
+        public static final String Mode = "Mode";
+        public static final String Data = "Data";
+        public static final String State = "State";
+    }
 
     public static class query {
         // ---- DBStatic.db
