@@ -1,0 +1,9 @@
+package jalreRen.belQuran.library.AndExoPlayer.globalInterfaces;
+
+public interface ExoPlayerCallBack {
+    void onFullScreen();
+
+    void ExitFullScreen();
+
+    void onError();
+}
