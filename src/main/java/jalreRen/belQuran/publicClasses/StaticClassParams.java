@@ -295,7 +295,7 @@ public class StaticClassParams {
         public static final String queryGetNoteSubTitle2 = "select namesoore || ' : ' || ayehid, id from quranall where tmoshaf=@tmoshaf and note > 0 order by id";
         public static final String queryGetNoteSubTitle2Date = "select namesoore || ' : ' || ayehid, id from quranall where id in (@ids) order by id";
         public static final String queryGetNoteSubTitle2DateSubTitle = "select namesoore || ' : ' || ayehid, id from quranall where id in (@ids) order by id";
-        public static final String queryGetDoaCategory = "select parentid, parentname, min(mode) from TblContentDoa group by parentid order by parentid";
+        public static final String queryGetDoaCategory = "select parentid, parentname, min(mode) from TblContentDoa where parentid<>20 group by parentid order by parentid";
         public static final String queryGetDoaCategoryNahjol = "select parentid, parentname from TblNahjol group by parentid order by parentid";
         public static final String queryGetDoaCategoryWithoutSahife = "select parentid, parentname from TblContentDoa where mode<>4 group by parentid order by parentid";
         public static final String queryGetSahifeCategory = "select doaid, doaname from TblContentDoa where mode=4 group by doaid order by doaid";
