@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The app declares no binding adapters that need an instance, so the component has no getters.
+ * DataBindingUtil.getDefaultComponent() returns null unless one is set.
+ */
+public interface DataBindingComponent {
+}
