@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** A ImageView drawn inside a circle. */
+/** An ImageView drawn inside a circle. */
 public class CircleImageView extends ImageView {
     private final RoundDrawer drawer = new RoundDrawer(this, true);
 

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/** A ImageView with round corners and a stroke. */
+/** An ImageView with round corners and a stroke. */
 public class RoundImageView extends ImageView {
     private final RoundDrawer drawer = new RoundDrawer(this, false);
 
