@@ -79,6 +79,10 @@ public class NiceSpinner extends TextView {
         return items.isEmpty() ? null : items.get(selectedIndex);
     }
 
+    public void setOnSpinnerItemSelectedListener(OnSpinnerItemSelectedListener onSpinnerItemSelectedListener) {
+        this.onSpinnerItemSelectedListener = onSpinnerItemSelectedListener;
+    }
+
     public void showArrow() {
         setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, arrow, null);
     }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -22,7 +24,8 @@ import com.flyco.animation.BaseAnimatorSet;
 /**
  * A dialog without title on a transparent window. It shows the view of onCreateView; each time it
  * is shown it calls setUiBeforShow, then sizes the window to widthScale/heightScale of the screen
- * (0 means wrap content) and plays showAnim. dismiss() plays dismissAnim first.
+ * (0 means wrap content) and plays showAnim. dismiss() plays dismissAnim first. With autoDismiss
+ * on, it dismisses itself autoDismissDelay ms after it is shown.
  */
 public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
     private float widthScale;
@@ -30,6 +33,10 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
     private BaseAnimatorSet showAnim;
     private BaseAnimatorSet dismissAnim;
     private boolean isDismissing;
+    private boolean autoDismiss;
+    private long autoDismissDelay = 1500;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable autoDismissTask = this::dismiss;
     private View content;
 
     public BaseDialog(Context context) {
@@ -64,10 +71,13 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
         getWindow().setLayout(width, height);
         if (showAnim != null)
             showAnim.playOn(content);
+        if (autoDismiss)
+            handler.postDelayed(autoDismissTask, autoDismissDelay);
     }
 
     @Override
     public void dismiss() {
+        handler.removeCallbacks(autoDismissTask);
         if (dismissAnim == null || content == null || !isShowing()) {
             super.dismiss();
             return;
@@ -105,6 +115,18 @@ public abstract class BaseDialog<T extends BaseDialog<T>> extends Dialog {
     @SuppressWarnings("unchecked")
     public T dismissAnim(BaseAnimatorSet dismissAnim) {
         this.dismissAnim = dismissAnim;
+        return (T) this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T autoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+        return (T) this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T autoDismissDelay(long autoDismissDelay) {
+        this.autoDismissDelay = autoDismissDelay;
         return (T) this;
     }
 }
