@@ -64,7 +64,7 @@ public class UpdateUtils {
     }
 
     private static RemoteViews widgetViews(Context context) {
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.calendar_widget);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_preview);
         long jdn = CalendarUtils.getTodayJdn();
         Clock clock = new Clock(Calendar.getInstance());
         AbstractDate miladi = CalendarUtils.getDateFromJdnOfCalendar(CalendarType.GREGORIAN, jdn);

@@ -54,9 +54,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jalreRen.belQuran.activity.AlarmActivity;
-import jalreRen.belQuran.activity.AthanActivity;
-import jalreRen.belQuran.activity.DialogActivity;
 import jalreRen.belQuran.library.calendar.AbstractDate;
 import jalreRen.belQuran.library.calendar.CalendarType;
 import jalreRen.belQuran.library.calendar.CivilDate;
@@ -76,7 +73,6 @@ import jalreRen.belQuran.publicClasses.UserParams;
 import jalreRen.belQuran.publicClasses.dialog.DialogChooseCity;
 import jalreRen.belQuran.publicClasses.entity.AbstractEvent;
 import jalreRen.belQuran.publicClasses.entity.CalendarTypeEntity;
-import jalreRen.belQuran.publicClasses.service.AthanNotification;
 import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
 import jalreRen.belQuran.publicClasses.service.UpdateWorker;
 
@@ -1017,14 +1013,14 @@ public class Utils {
             if (prayTime.name().equals(alarmName))
                 isAthan = true;
         if (isAthan) {
-            context.startService(new Intent(context, AthanNotification.class).putExtra("alarm_name", alarmName));
-            context.startActivity(new Intent(context, AthanActivity.class)
+            context.startService(new Intent().setClassName(context, "jalreRen.belQuran.publicClasses.service.AthanNotification").putExtra("alarm_name", alarmName));
+            context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AthanActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("alarm_name", alarmName));
         } else if (mode == 53) {
             startElaan(context);
         } else if (alarmName != null) {
-            context.startActivity(new Intent(context, AlarmActivity.class)
+            context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AlarmActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .putExtra("alarm_name", alarmName)
                     .putExtra("alarm_clock", alarmClock)
@@ -1034,7 +1030,7 @@ public class Utils {
     }
 
     public static void startElaan(Context context) {
-        context.startActivity(new Intent(context, DialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.DialogActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private static boolean receiverRegistered;
