@@ -61,8 +61,10 @@ public class Api {
                         : res(200, "کلمه عبور به شماره " + user.get("UserName").getAsString() + " پیامک شد", null);
             }
         }
-        if (me == null)
+        if (me == null && (token.isEmpty() || token.equals("public")))
             return res(401, "توکن نامعتبر است", null);
+        if (me == null)
+            tokens.put(token, me = 0);      // a token of an earlier run of this stand-in: kept as a device token
         switch (path) {
             case "api/user/setusage":
             case "api/user/changelanguage":

@@ -42,7 +42,7 @@ import quran.elm.karevan.belquran.databinding.ActivityBooksBinding;
 
 public class BooksActivity extends AppCompatActivity {
     public static String TOKEN= "YOUR_API_KEY";
-    public static String bookUrl="https://api.library.example/";
+    public static String bookUrl=jalreRen.belQuran.publicClasses.util.Url.BaseUrl + "library/";
     int mode=1;
     ActivityBooksBinding binding;
     DownloadM downloadM;

@@ -41,7 +41,7 @@ import quran.elm.karevan.belquran.databinding.FragmentLibraryBinding;
 public class LibraryFragment extends Fragment {
 
     public static String TOKEN = "YOUR_API_KEY";
-    public static String bookUrl = "https://data.library-service.example/";
+    public static String bookUrl = jalreRen.belQuran.publicClasses.util.Url.BaseUrl + "library/";
 
     private FragmentLibraryBinding binding;
     private List<CategoryModel> category;

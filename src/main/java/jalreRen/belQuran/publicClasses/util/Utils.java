@@ -1275,4 +1275,239 @@ public class Utils {
 
     // ---- server calls (issue 12) ----
 
+    // POST of one JSON object to url; the answer goes to the callback as it came, on the main thread
+    public static void serverRequest(Context context, String url, org.json.JSONObject params, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        handleSSLHandshake();
+        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(com.android.volley.Request.Method.POST, url, params,
+                requestInterface::onSuccess,
+                error -> {
+                    org.json.JSONObject result = new org.json.JSONObject();
+                    try {
+                        result.put("Message", "ارتباط با سرور برقرار نشد" + (error.networkResponse == null ? "" : " (" + error.networkResponse.statusCode + ")"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    requestInterface.onFailed(result);
+                });
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(10000, 0, 1f));
+        com.android.volley.toolbox.Volley.newRequestQueue(context).add(request);
+    }
+
+    // the same inside the envelope of EnAndDecryption: the callback gets the decrypted answer
+    public static void serverRequestWithEncription(Context context, String url, org.json.JSONObject params, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) throws Exception {
+        serverRequest(context, url, EnAndDecryption.encryptData(context, params), new jalreRen.belQuran.publicClasses.RequestInterface() {
+            @Override
+            public void onSuccess(org.json.JSONObject response) {
+                org.json.JSONObject result;
+                try {
+                    result = EnAndDecryption.decryptData(response);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    onFailed(response);
+                    return;
+                }
+                requestInterface.onSuccess(result);
+            }
+
+            @Override
+            public void onFailed(org.json.JSONObject response) {
+                requestInterface.onFailed(response);
+            }
+        });
+    }
+
+    private interface ServerAnswer {
+        void onAnswer(org.json.JSONObject result) throws Exception;
+    }
+
+    // an enveloped call to Url.BaseUrl + path: a Status 200 answer goes to answer and then to the callback, anything
+    // else to onFailed (answer and callback may be null)
+    private static void serverCall(Context context, String path, org.json.JSONObject params, ServerAnswer answer, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        try {
+            serverRequestWithEncription(context, Url.BaseUrl + path, params, new jalreRen.belQuran.publicClasses.RequestInterface() {
+                @Override
+                public void onSuccess(org.json.JSONObject result) {
+                    try {
+                        if (result.getInt("Status") != 200)
+                            throw new JSONException(result.optString("Message"));
+                        if (answer != null)
+                            answer.onAnswer(result);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        onFailed(result);
+                        return;
+                    }
+                    if (requestInterface != null)
+                        requestInterface.onSuccess(result);
+                }
+
+                @Override
+                public void onFailed(org.json.JSONObject result) {
+                    if (requestInterface != null)
+                        requestInterface.onFailed(result);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (requestInterface != null)
+                requestInterface.onFailed(null);
+        }
+    }
+
+    private static org.json.JSONObject params(Object... keysAndValues) {
+        org.json.JSONObject params = new org.json.JSONObject();
+        try {
+            for (int i = 0; i < keysAndValues.length; i += 2)
+                params.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+
+    // the backend is reached over plain http here; TLS keeps the platform's own checks
+    public static void handleSSLHandshake() {
+    }
+
+    // a device token for calls before registration; stored as the user token
+    public static void getServerToken(Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        serverCall(context, "api/AuthNew/GetToken", params("PhoneId", getUserPhoneId(context)),
+                result -> setUserToken(context, result.getString("Token")), requestInterface);
+    }
+
+    // {UserName, PassWord}; the caller reads Status, Token and Content
+    public static void login(Context context, org.json.JSONObject params, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) throws Exception {
+        serverRequestWithEncription(context, Url.BaseUrl + "api/AuthNew/Login", params, requestInterface);
+    }
+
+    // registration or profile edit; the caller reads Token, Status, Message and Content {UserId}
+    public static void sendUserParams(Context context, UserParams userParams, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        try {
+            serverRequestWithEncription(context, Url.BaseUrl + "api/AuthNew/Register", new org.json.JSONObject(new Gson().toJson(userParams)), requestInterface);
+        } catch (Exception e) {
+            e.printStackTrace();
+            requestInterface.onFailed(params("Message", "ارتباط با سرور برقرار نشد"));
+        }
+    }
+
+    public static void setServerAllDate(Context context) {
+        serverCall(context, "api/User/SetUsage", params("LastTimeUsage", getLastTimeUsage(context)), null, null);
+    }
+
+    public static void changeServerLan(Context context) {
+        serverCall(context, "api/User/ChangeLanguage", params("Language", getLanguage(context)), null, null);
+    }
+
+    // stores the update mode (0 none, 1 optional, 2 forced) and the store mode the server gives
+    public static void getUpdateApp(Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        serverCall(context, "api/App/GetUpdate", params(), result -> {
+            org.json.JSONObject content = new org.json.JSONObject(result.getString("Content"));
+            prefs(context).edit().putInt("UpdateMode", content.getInt("Mode")).apply();
+            setIsBazaar(context, content.getBoolean("IsBazaar"));
+        }, requestInterface);
+    }
+
+    // shows the update dialog the last check asked for (3 and 4 when the apk is already downloaded); false = up to date
+    public static boolean checkUpdateMode(Context context) {
+        int mode = prefs(context).getInt("UpdateMode", 0);
+        if (mode == 0)
+            return false;
+        if (new File(StaticClassParams.url.updateFilePath).exists())
+            mode += 2;
+        if (context instanceof Activity && !((Activity) context).isFinishing())
+            new jalreRen.belQuran.publicClasses.dialog.DialogUpdate((Activity) context, mode).showDialog();
+        return true;
+    }
+
+    // new server messages into the message list, and today's message
+    public static void getServerData(Context context) {
+        serverCall(context, "api/Data/GetList", params("LastId", prefs(context).getInt("LastMessageId", 0)), result -> {
+            org.json.JSONObject content = new org.json.JSONObject(result.getString("Content"));
+            org.json.JSONArray array = content.getJSONArray("Messages");
+            List<jalreRen.belQuran.publicClasses.NewMessageClass> messages = new ArrayList<>();
+            int lastId = prefs(context).getInt("LastMessageId", 0);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject o = array.getJSONObject(i);
+                messages.add(new jalreRen.belQuran.publicClasses.NewMessageClass(o.getInt("ID"), o.getInt("TypeItem"), o.getInt("IdType"), 1, o.getString("Content"), o.getString("DateTime")));
+                lastId = Math.max(lastId, o.getInt("ID"));
+            }
+            DBDynamic dbDynamic = new DBDynamic(context);
+            if (!messages.isEmpty())
+                dbDynamic.insertNewMessage(messages);
+            prefs(context).edit().putInt("LastMessageId", lastId).apply();
+            if (!content.isNull("DailyMessage")) {
+                dbDynamic.deleteDailyMessage();
+                dbDynamic.insertDailyMessage(jalreRen.belQuran.publicClasses.converterClass.message.jsonToMessage(content.getJSONObject("DailyMessage"))[0]);
+            }
+        }, null);
+    }
+
+    // notification alarms sent by the server: {Plan: plan JSON, Time: "HH:mm", AddTime, Type}
+    public static void getNotification(Context context) {
+        DBDynamic dbDynamic = new DBDynamic(context);
+        serverCall(context, "api/Data/GetNotification", params("LastId", dbDynamic.getLastIdNotification()), result -> {
+            org.json.JSONArray array = new org.json.JSONArray(result.getString("Content"));
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject o = array.getJSONObject(i);
+                jalreRen.belQuran.publicClasses.TimeClassParams time = new jalreRen.belQuran.publicClasses.TimeClassParams();
+                time.setTime(o.getString("Time"));
+                time.setAddTime(o.getInt("AddTime"));
+                time.setType(o.getInt("Type"));
+                dbDynamic.insertAlarmNotification(jalreRen.belQuran.publicClasses.converterClass.plan.jsonToPlan(o.getJSONObject("Plan")), time);
+            }
+            if (array.length() > 0)
+                loadAlarms(context);
+        }, null);
+    }
+
+    // sends the stored organ list; the server's answer (codes that exist, plus forced organs) replaces it
+    public static void changeMyOrgans(Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        serverCall(context, "api/Organ/ChangeMyOrgans", params("Organs", new Gson().toJson(getMyOrgans(context))),
+                result -> setMyOrgans(context, new Gson().fromJson(result.getString("Content"), new TypeToken<List<OrganItem>>() {
+                }.getType())), requestInterface);
+    }
+
+    // uploads the outbox (notes, plans, daily work, feedback, competition answers) and empties it on success
+    public static void sendServerData(Context context) throws JSONException {
+        DBDynamic dbDynamic = new DBDynamic(context);
+        List<org.json.JSONObject> rows = dbDynamic.getAllDataToSend();
+        if (rows.isEmpty())
+            return;
+        serverCall(context, "api/Data/Send", params("Data", new org.json.JSONArray(rows).toString()), result -> dbDynamic.deleteDataToSend(), null);
+    }
+
+    public static void getInvitedCountServer(Context context) {
+        serverCall(context, "api/User/GetInvitedCount", params(),
+                result -> setInvitedCount(context, new org.json.JSONObject(result.getString("Content")).getInt("Count")), null);
+    }
+
+    // new slides into TblSlider with their images; the callback is skipped once the activity is closing
+    public static void getSliderFromServer(Activity activity, Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+        DBDynamic dbDynamic = new DBDynamic(context);
+        serverCall(context, "api/Slider/GetList", params("LastId", dbDynamic.getLastIdSlid()), result -> {
+            org.json.JSONArray array = new org.json.JSONArray(result.getString("Content"));
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject o = array.getJSONObject(i);
+                jalreRen.belQuran.sliderMain.SliderClassModel slide = new jalreRen.belQuran.sliderMain.SliderClassModel();
+                slide.setId(o.getInt("Id"));
+                slide.setParentId(o.getInt("ParentId"));
+                slide.setMode(o.getInt("Mode"));
+                slide.setImage_path(o.getString("Image_path"));
+                slide.setData(o.getString("Data"));
+                slide.setExpire(o.getString("Expire"));
+                dbDynamic.insertSlid(slide);
+                if (!slide.getImage_path().isEmpty())
+                    saveImage(context, slide.getImage_path());
+            }
+        }, activity != null && activity.isFinishing() ? null : requestInterface);
+    }
+
+    // tells the server once that this registered number is installed, so whoever invited it is credited
+    public static void sendMizbanCode(Context context) {
+        if (!isRegistered(context) || prefs(context).getBoolean("MizbanSent", false))
+            return;
+        serverCall(context, "api/User/SendMizbanCode", params("UserName", getUserParams(context).getUserName(), "PhoneId", getUserPhoneId(context)),
+                result -> prefs(context).edit().putBoolean("MizbanSent", true).apply(), null);
+    }
+
 }
