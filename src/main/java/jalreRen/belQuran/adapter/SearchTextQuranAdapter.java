@@ -46,7 +46,7 @@ public class SearchTextQuranAdapter extends RecyclerView.Adapter<SearchTextQuran
         holder.name.setText(item.getName());
         holder.content.setText(item.getContent());
         holder.persian.setText(item.getContentPersian());
-        holder.itemView.setOnClickListener(v -> onClick.onClick(item.getAyehID()));
+        holder.itemView.setOnClickListener(v -> onClick.onClick(item.getID()));
     }
 
     @Override

@@ -196,7 +196,6 @@ public class ShowBookActivity extends AppCompatActivity {
                 RecyclerView rec_content = (RecyclerView) findViewById(R.id.rec_content);
                 rec_content.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                 rec_content.setAdapter(new ContentAdapter(listitem1));
-                TextView txv_page = (TextView) findViewById(R.id.title);
                 txv_page.setText(getString(R.string.page) + page + getString(R.string.from) + count);
                 if (count == page)
                     btn_finish.setVisibility(View.VISIBLE);
@@ -217,7 +216,6 @@ public class ShowBookActivity extends AppCompatActivity {
                 RecyclerView rec_content = (RecyclerView) findViewById(R.id.rec_content);
                 rec_content.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                 rec_content.setAdapter(new ContentAdapter(listitem12));
-                TextView txv_page = (TextView) findViewById(R.id.title);
                 txv_page.setText(getString(R.string.page) + page + getString(R.string.from) + count);
             }
 

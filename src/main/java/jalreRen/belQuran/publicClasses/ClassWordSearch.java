@@ -1,7 +1,7 @@
 package jalreRen.belQuran.publicClasses;
 
 /**
- * A verse found by the Quran text search (ayehID = quranall.id).
+ * A verse found by the Quran text search (ID = quranall.id, ayehID = the verse number in its sura).
  */
 public class ClassWordSearch {
     private int ID;
@@ -9,6 +9,10 @@ public class ClassWordSearch {
     private String content;
     private String contentPersian;
     private int ayehID;
+
+    public int getID() {
+        return ID;
+    }
 
     public void setID(int id) {
         ID = id;

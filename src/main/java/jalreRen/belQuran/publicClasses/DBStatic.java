@@ -1804,6 +1804,26 @@ public class DBStatic extends SQLiteOpenHelper {
      * selects tmoshaf and names items "<column 1>.<column 0>". 120 selects hezb and 30 selects
      * joz. Any other count falls back to safhe. qroup and id are inserted as given.
      */
+    /**
+     * The suras whose name holds the text, named and grouped as getListAyatLimit("namesoore", "tmoshaf") gives them.
+     */
+    public List<NameSooreItem> searchSore(String text) {
+        openDataBase();
+        List<NameSooreItem> list = new ArrayList<>();
+        Cursor tblCount = this.getReadableDatabase().rawQuery(StaticClassParams.query.querySearchSore, new String[]{"%" + text + "%"});
+        while (tblCount.moveToNext()) {
+            NameSooreItem item = new NameSooreItem();
+            item.setName(tblCount.getString(1) + "." + tblCount.getString(0));
+            item.setQroup("tmoshaf");
+            item.setAyat(tblCount.getString(1));
+            item.setChecked(false);
+            list.add(item);
+        }
+        tblCount.close();
+        close();
+        return list;
+    }
+
     public List<NameSooreItem> getListAyatLimit(final String qroup, final String id) {
         openDataBase();
         List<NameSooreItem> list = new ArrayList<>();

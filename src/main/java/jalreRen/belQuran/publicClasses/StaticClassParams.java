@@ -276,6 +276,7 @@ public class StaticClassParams {
         public static final String querySearchAyat = "select q.*, s.Search1_ID, s.firstindex, s.endindex from quranall q join TblSearch3 s on s.IdAye=q.id where s.Search1_ID in (@ids) order by q.id, s.firstindex";
         public static final String querySearchInMoshaf = "select q.*, s.firstindex, s.endindex, s.Search1_ID from quranall q left join TblSearch3 s on s.IdAye=q.id and s.Search1_ID in (@ids) order by q.id, s.firstindex";
         public static final String queryGetListAyatLimit = "select @name, @id from quranall group by @id order by min(id)";
+        public static final String querySearchSore = "select namesoore, tmoshaf from quranall where namesoore like ? group by tmoshaf order by min(id)";
         public static final String queryGetListAyatMahdodeh = "select tmoshaf, namesoore, count(*) from quranall group by tmoshaf order by tmoshaf";
         public static final String queryBookMarkMoshaf = "update quranall set bookmark = case when bookmark=1 then 0 else 1 end where id=@idAye";
         public static final String queryBookMarkSearch = "update quranall set bookmark = case when bookmark=1 then 0 else 1 end where id=@idAye";
