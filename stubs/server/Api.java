@@ -4,6 +4,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +25,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 public class Api {
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();   // "messagedate": null must stay
     private final JsonObject seed;
     private final Map<String, Integer> tokens = new HashMap<>();          // token -> user id (0 = device only)
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
@@ -544,10 +545,11 @@ public class Api {
         return null;
     }
 
-    // "09123456789", "+989123456789" and " 0912 345 6789" are one number
+    // "09123456789", "+989123456789", " 0912 345 6789" and the same in Persian digits are one number
     private static String phone(String number) {
-        String digits = number.replaceAll("[^0-9]", "");
-        return digits.length() >= 10 ? "0" + digits.substring(digits.length() - 10) : digits;
+        StringBuilder digits = new StringBuilder();
+        number.codePoints().filter(Character::isDigit).forEach(c -> digits.append(Character.digit(c, 10)));
+        return digits.length() >= 10 ? "0" + digits.substring(digits.length() - 10) : digits.toString();
     }
 
     private String newToken(int user) {

@@ -3,12 +3,15 @@ package jalreRen.belQuran.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Locale;
 import java.util.Random;
 
 import org.junit.Test;
@@ -28,7 +31,7 @@ import quran.elm.karevan.belquran.R;
 public class RegisterActivityTest {
 
     private static String newNumber() {
-        return String.format("0912%07d", new Random().nextInt(10_000_000));
+        return String.format(Locale.US, "0912%07d", new Random().nextInt(10_000_000));
     }
 
     private void register(RegisterActivity activity, String number, String password) throws Exception {
@@ -44,6 +47,7 @@ public class RegisterActivityTest {
     private void logIn(Activity activity, String number, String password) {
         DialogLogin dialog = new DialogLogin(activity);
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) dialog.findViewById(R.id.username)).setText(number);
         ((EditText) dialog.findViewById(R.id.password)).setText(password);
         dialog.findViewById(R.id.accept).performClick();

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,7 +48,7 @@ public class GroupServerTest {
     private static void register(Context context) throws Exception {
         UserParams user = new UserParams();
         user.setId(1);
-        user.setUserName(String.format("0935%07d", new Random().nextInt(10_000_000)));
+        user.setUserName(String.format(Locale.US, "0935%07d", new Random().nextInt(10_000_000)));
         user.setPassword("123456");
         user.setName("علی");
         Utils.getServerToken(context, null);

@@ -2,7 +2,9 @@ package jalreRen.belQuran.publicClasses.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,6 +43,7 @@ public class DialogNoteTest {
 
         DialogNote dialog = new DialogNote(activity, aye, "برنامه");
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) dialog.findViewById(R.id.txtTitleNote)).setText("حروف مقطعه");
         ((EditText) dialog.findViewById(R.id.txtContentNote)).setText("آغاز سوره با حروف");
         dialog.findViewById(R.id.imgAddNote).performClick();
