@@ -1,0 +1,128 @@
+package jalreRen.belQuran.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import jalreRen.belQuran.publicClasses.util.Url;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start as Android runs it: the manifest's Application, then the launcher, with the backend stand-in
+ * running. Also README's start command: with -Dstart.activity=<class> [-Dstart.extras=k=v,...] the start test
+ * starts that activity instead; either way it follows the screens the app opens by itself, prints the last one's
+ * visible texts and saves target/screens/<name>.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartAppTest {
+    static server.Main server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new server.Main(0);
+        Url.BaseUrl = server.base();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start.activity", "");
+        Intent intent = new Intent();
+        if (name.isEmpty()) {
+            name = SplashScreen.class.getName();
+        }
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                if (kv[1].matches("-?\\d+")) intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                else if (kv[1].matches("true|false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                else intent.putExtra(kv[0], kv[1]);
+            }
+        }
+        Activity screen = show(follow(launch(Class.forName(name), intent)));
+        if (System.getProperty("start.activity", "").isEmpty()) {
+            // first run: no city is stored yet, so the splash leads to the setup screen
+            assertEquals(StartSettingActivity.class, screen.getClass());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity launch(Class<?> type, Intent intent) {
+        intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), type.getName());
+        return Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the screen opens another one, and follows it; returns the last screen. */
+    static Activity follow(Activity screen) throws Exception {
+        for (int hop = 0; hop < 5; hop++) {
+            Intent next = null;
+            for (int i = 0; i < 100 && next == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(5);
+                next = shadowOf(screen).getNextStartedActivity();
+            }
+            if (next == null || next.getComponent() == null) {
+                return screen;
+            }
+            screen = launch(Class.forName(next.getComponent().getClassName()), next);
+        }
+        return screen;
+    }
+
+    /** Prints the screen's visible texts and saves a picture of it under target/screens. */
+    static Activity show(Activity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        System.out.println("screen " + screen.getClass().getName() + ": " + String.join(" | ", texts));
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + screen.getClass().getSimpleName() + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("picture " + file.getAbsolutePath());
+        return screen;
+    }
+
+    static void texts(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
