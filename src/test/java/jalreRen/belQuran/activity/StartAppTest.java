@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import jalreRen.belQuran.publicClasses.util.Url;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,17 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartAppTest {
-    static server.Main server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new server.Main(0);
-        Url.BaseUrl = server.base();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        StandInServer.start();
     }
 
     @Test

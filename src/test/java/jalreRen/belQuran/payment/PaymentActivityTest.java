@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import jalreRen.belQuran.activity.TarvijActivity;
-import jalreRen.belQuran.publicClasses.util.Url;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PaymentActivityTest {
 
     @Test
-    public void answersUnpaidAndTarvijReportsIt() {
+    public void answersUnpaidAndTarvijReportsIt() throws Exception {
         PaymentItem item = new PaymentItem();
         item.setPrice(5000);
         item.setAppMode(10002);
@@ -36,15 +36,17 @@ public class PaymentActivityTest {
         String result = shadow.getResultIntent().getStringExtra("PaymentItem");
         assertNotEquals(1, Encryption.deCryptPaymentItem(result).getFactorState());
 
-        // no server answers here, so its calls from TarvijActivity fail quietly
-        Url.BaseUrl = "http://127.0.0.1:9/";
+        StandInServer.start();
         TarvijActivity tarvij = Robolectric.buildActivity(TarvijActivity.class).setup().get();
-        shadowOf(tarvij).receiveResult(new Intent(tarvij, PaymentActivity.class), 1313, new Intent().putExtra("PaymentItem", result));
+        Intent pay = new Intent(tarvij, PaymentActivity.class).putExtra("PaymentItem", Encryption.enCryptPaymentItem(item));
+        tarvij.startActivityForResult(pay, 1313);
+        shadowOf(tarvij).receiveResult(pay, 1313, new Intent().putExtra("PaymentItem", result));
         assertEquals("پرداخت ناموفق بود!", ShadowToast.getTextOfLatestToast());
 
         // a paid answer exists only here, in the test
         String paid = Base64.encodeToString("{\"FactorState\":1}".getBytes(), Base64.NO_WRAP);
-        shadowOf(tarvij).receiveResult(new Intent(tarvij, PaymentActivity.class), 1313, new Intent().putExtra("PaymentItem", paid));
+        tarvij.startActivityForResult(pay, 1313);
+        shadowOf(tarvij).receiveResult(pay, 1313, new Intent().putExtra("PaymentItem", paid));
         assertEquals("از حمایت شما متشکریم", ShadowToast.getTextOfLatestToast());
     }
 }
