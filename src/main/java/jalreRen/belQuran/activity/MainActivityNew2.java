@@ -151,9 +151,9 @@ public class MainActivityNew2 extends BaseActivity implements NavigationView.OnN
             }
         });
 
-        binding.speach.setOnClickListener(view -> startActivity(new Intent(this, WebActivity.class).putExtra("url", "https://data.app-server.example/fa-IR/Speech")));
-        binding.imgTavashih.setOnClickListener(view -> startActivity(new Intent(this, WebActivity.class).putExtra("url", "https://data.app-server.example/fa-IR/Tavashi")));
-        binding.imgNaghmeha.setOnClickListener(view -> startActivity(new Intent(this, WebActivity.class).putExtra("url", "https://data.app-server.example/fa-IR/Melody")));
+        binding.speach.setOnClickListener(view -> startActivity(new Intent(this, WebActivity.class).putExtra("url", Url.BaseUrl + "fa-IR/Speech")));
+        binding.imgTavashih.setOnClickListener(view -> startActivity(new Intent(this, WebActivity.class).putExtra("url", Url.BaseUrl + "fa-IR/Tavashi")));
+        binding.imgNaghmeha.setOnClickListener(view -> startActivity(new Intent(this, WebActivity.class).putExtra("url", Url.BaseUrl + "fa-IR/Melody")));
         binding.imgPorseman.setOnClickListener(view -> {
             MyToast.MyMessage(MainActivityNew2.this, "به زودی!!");
         });

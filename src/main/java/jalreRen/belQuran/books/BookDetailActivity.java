@@ -21,6 +21,7 @@ import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.dialog.AcceptCloseInterface;
 import jalreRen.belQuran.publicClasses.dialog.DialogAcceptClose;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.Url;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -209,7 +210,7 @@ public class BookDetailActivity extends AppCompatActivity {
 
             String filePath = getFilesDir().getPath() + "/BelQuran/Book/" + Id + ".zip";
             String dbDir = Utils.getBaseDirectory() + "/BelQuran/Book/";
-            downloadManager.start("http://files.example/Download/library/" + Id + ".zip", filePath, "کتاب", filename, dbDir);
+            downloadManager.start(Url.BaseUrl + "Download/library/" + Id + ".zip", filePath, "کتاب", filename, dbDir);
             downloadManager.setListener(new DownloadListener() {
                 @Override
                 public void OnPrepare(int id) {

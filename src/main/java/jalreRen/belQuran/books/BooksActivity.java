@@ -32,6 +32,7 @@ import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.dialog.DialogWarningInternet;
 import jalreRen.belQuran.publicClasses.dialog.NetWorkUtility;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.Url;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -454,7 +455,7 @@ public class BooksActivity extends AppCompatActivity {
                                                 String path1 = Utils.getBaseDirectory() + "/BelQuran/Book/";
                                                 try {
                                                     JSONObject jsonObject1 = object.getJSONObject("bookDetails");
-                                                    String from = "http://downloads.library.example/Download/library/" + model.ID + ".zip";
+                                                    String from = Url.BaseUrl + "Download/library/" + model.ID + ".zip";
                                                     filename = jsonObject1.getString("bookName");
                                                     writer = jsonObject1.getString("writer");
                                                     image = jsonObject1.getString("image");
@@ -669,7 +670,7 @@ public class BooksActivity extends AppCompatActivity {
                                                     String path1 = Utils.getBaseDirectory() + "/BelQuran/Book/";
                                                     try {
                                                         JSONObject jsonObject1 = object.getJSONObject("bookDetails");
-                                                        String from = "http://downloads.library.example/Download/library/" + model.ID + ".zip";
+                                                        String from = Url.BaseUrl + "Download/library/" + model.ID + ".zip";
                                                         filename = jsonObject1.getString("bookName");
                                                         writer = jsonObject1.getString("writer");
                                                         total = jsonObject1.getInt("pageCount");

@@ -31,6 +31,7 @@ import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.dialog.DialogWarningInternet;
 import jalreRen.belQuran.publicClasses.dialog.NetWorkUtility;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.Url;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -248,7 +249,7 @@ public class LibraryFragment extends Fragment {
                             String downFolder = Utils.getBaseDirectory() + "/BelQuran/Book/";
                             try {
                                 JSONObject object = result.getJSONObject("bookDetails");
-                                String url = "http://dl.downloads.example/Download/Monadi/library/" + bookModel.getID() + ".zip";
+                                String url = Url.BaseUrl + "Download/Monadi/library/" + bookModel.getID() + ".zip";
                                 BookModel newModel = new BookModel();
                                 newModel.setBookName(object.getString("bookName"));
                                 newModel.setWriter(object.getString("writer"));

@@ -128,7 +128,7 @@ public class OrgansActivity extends AppCompatActivity {
             });
         });
         binding.loginOrgan.setOnClickListener(v -> startActivity(new Intent(this, WebActivity.class)
-                .putExtra("url", "https://portal.example/Home/Sazmanha")));
+                .putExtra("url", Url.BaseUrl + "Home/Sazmanha")));
         // The cached list is shown at once. When online, it is refreshed from the server
         // afterwards. A failed refresh keeps the cached list unchanged.
         fillMyOrgans();

@@ -37,6 +37,7 @@ import jalreRen.belQuran.publicClasses.dialog.AcceptCloseInterface;
 import jalreRen.belQuran.publicClasses.dialog.DialogAcceptClose;
 import jalreRen.belQuran.publicClasses.util.DBUtils;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.Url;
 
 import quran.elm.karevan.belquran.R;
 
@@ -321,7 +322,7 @@ public class RevayatBookPlanActivity extends AppCompatActivity {
         else
         {
             File file = new File (getFilesDir ().getPath (), "book" + id_book + ".zip");
-            String downloadPath = "http://downloads.example/Download/Monadi/Book/Book" + id_book + ".zip";
+            String downloadPath = Url.BaseUrl + "Download/Monadi/Book/Book" + id_book + ".zip";
             DownloadM downloadManager = new DownloadM (getApplicationContext (), this);
             downloadManager.start (
                     downloadPath,

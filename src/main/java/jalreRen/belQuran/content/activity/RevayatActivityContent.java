@@ -40,6 +40,7 @@ import jalreRen.belQuran.publicClasses.MyToast;
 import jalreRen.belQuran.publicClasses.OnClickRevayat;
 import jalreRen.belQuran.publicClasses.RevayatItem;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.Url;
 
 import quran.elm.karevan.belquran.R;
 import quran.elm.karevan.belquran.databinding.ActivityRevayatContentBinding;
@@ -185,7 +186,7 @@ public class RevayatActivityContent extends AppCompatActivity implements OnClick
 
                 if (!file.exists()) {
                     File binaryfile = new File(getFilesDir().getPath(), "book" + list.get(position).getId_group() + ".zip");
-                    String urlUpdateApk = "http://dl.app.example/Download/Monadi/Book/Book" + list.get(position).getId_group() + ".zip";
+                    String urlUpdateApk = Url.BaseUrl + "Download/Monadi/Book/Book" + list.get(position).getId_group() + ".zip";
                     downloadM.start(urlUpdateApk, binaryfile.getPath(), "کتاب", list.get(position).getTitle(), Utils.getBaseDirectory() + "/BelQuran/Book/");
                     downloadM.setListener(new DownloadListener() {
                         @Override
