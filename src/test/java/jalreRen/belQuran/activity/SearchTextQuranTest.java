@@ -12,14 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import jalreRen.belQuran.adapter.SearchTextQuranAdapter;
 import quran.elm.karevan.belquran.R;
 
 // The text tab of the search screen lists the verses whose unvowelled text holds the typed word.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SearchTextQuranTest {
 
     @Test

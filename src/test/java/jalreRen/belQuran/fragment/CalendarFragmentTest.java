@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import jalreRen.belQuran.activity.DateDialogActivity;
@@ -26,7 +25,6 @@ import quran.elm.karevan.belquran.R;
 // The calendar opens on today's Shamsi date; the next month page selects its first day, and in
 // dialog mode that day is what DateDialogActivity saves.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CalendarFragmentTest {
 
     @After

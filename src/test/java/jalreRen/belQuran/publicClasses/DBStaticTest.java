@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -26,7 +25,6 @@ import jalreRen.belQuran.publicClasses.entity.CityEntity;
  * DBStatic over the shipped DBStatic.db asset (built from src/main/sql/DBStatic.sql).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DBStaticTest {
 
     private Context context;
