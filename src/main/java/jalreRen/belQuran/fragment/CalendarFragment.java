@@ -1,5 +1,6 @@
 package jalreRen.belQuran.fragment;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -11,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import jalreRen.belQuran.activity.DateDialogActivity;
+import jalreRen.belQuran.adapter.RememberAdapter;
 import jalreRen.belQuran.library.calendar.AbstractDate;
 import jalreRen.belQuran.library.calendar.CalendarType;
 import jalreRen.belQuran.library.calendar.PersianDate;
@@ -40,11 +43,14 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 
 import quran.elm.karevan.belquran.R;
 import quran.elm.karevan.belquran.databinding.FragmentCalendarBinding;
+import quran.elm.karevan.belquran.databinding.MonthOverviewDialogBinding;
+import quran.elm.karevan.belquran.databinding.MonthOverviewItemBinding;
 
 /**
  * Shamsi month pages with the Hijri and Gregorian day under each day. The chosen day shows its
  * three dates, events, prayer times, plans and reminders. In dialog mode (DateDialogActivity) a
- * chosen day is also put in DateDialogActivity.dateList.
+ * chosen day is also put in DateDialogActivity.dateList. The argument of newInstance is the month
+ * to open, in months from today's month.
  */
 public class CalendarFragment extends Fragment {
 
@@ -56,7 +62,11 @@ public class CalendarFragment extends Fragment {
     private long selectedJdn;
 
     public static CalendarFragment newInstance(int mode) {
-        return new CalendarFragment();
+        CalendarFragment fragment = new CalendarFragment();
+        Bundle args = new Bundle();
+        args.putInt("mode", mode);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -67,7 +77,8 @@ public class CalendarFragment extends Fragment {
             Utils.loadEvents(getContext());
 
         binding.calendarViewPager.setAdapter(new MonthPagerAdapter());
-        binding.calendarViewPager.setCurrentItem(TODAY_PAGE, false);
+        int startPage = TODAY_PAGE + (getArguments() == null ? 0 : getArguments().getInt("mode"));
+        binding.calendarViewPager.setCurrentItem(startPage, false);
         binding.calendarViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -97,9 +108,103 @@ public class CalendarFragment extends Fragment {
             });
             dialog.showDialog();
         });
-        binding.back.setOnClickListener(v -> binding.rememberParent.setVisibility(View.GONE));
-        selectDay(today.toJdn());
+        binding.listRemember.setOnClickListener(v -> showRemembers(true));
+        binding.back.setOnClickListener(v -> showRemembers(false));
+        binding.rememberRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        showRemembers(false);
+        binding.monthEvent.setOnClickListener(v -> showMonthOverview());
+        binding.search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return searchEvent(query);
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                return false;
+            }
+        });
+        // no device calendar is read
+        binding.eventTabContent.deviceEventTitle.setVisibility(View.GONE);
+        binding.eventTabContent.eventMessage.setVisibility(View.GONE);
+        selectDay(startPage == TODAY_PAGE ? today.toJdn() : monthOfPage(startPage).toJdn());
         return binding.getRoot();
+    }
+
+    // all reminders (mode 40), to switch on or off or delete
+    private void showRemembers(boolean show) {
+        int visibility = show ? View.VISIBLE : View.GONE;
+        binding.rememberParent.setVisibility(visibility);
+        binding.back.setVisibility(visibility);
+        binding.rememberRecycler.setVisibility(visibility);
+        if (show)
+            binding.rememberRecycler.setAdapter(new RememberAdapter(new DBDynamic(getContext()).getRemembers(), getContext()));
+        else
+            showPlans();
+    }
+
+    // the first event from the selected day on whose title holds the query, within the loaded events
+    private boolean searchEvent(String query) {
+        Utils.Event found = null;
+        for (Utils.Event event : Utils.events)
+            if (event.getTitle().contains(query.trim()) && event.getDate().toJdn() >= selectedJdn
+                    && (found == null || event.getDate().toJdn() < found.getDate().toJdn()))
+                found = event;
+        if (found == null)
+            return false;
+        goToDay(found.getDate().toJdn());
+        binding.search.clearFocus();
+        return true;
+    }
+
+    // the events of the shown month, one row a day
+    private void showMonthOverview() {
+        PersianDate month = monthOfPage(binding.calendarViewPager.getCurrentItem());
+        long first = month.toJdn();
+        long end = first + CalendarUtils.getMonthLength(CalendarType.SHAMSI, month.getYear(), month.getMonth());
+        List<String[]> rows = new ArrayList<>();
+        for (long jdn = first; jdn < end; jdn++) {
+            StringBuilder holidays = new StringBuilder(), others = new StringBuilder();
+            for (Utils.Event event : Utils.events)
+                if (event.getDate().toJdn() == jdn)
+                    (event.isHoliday() ? holidays : others).append(event.getTitle()).append("\n");
+            if (holidays.length() + others.length() > 0)
+                rows.add(new String[]{CalendarUtils.dateToStringMain(new PersianDate(jdn)).get(0) + " "
+                        + CalendarUtils.dateToStringMain(new PersianDate(jdn)).get(1),
+                        holidays.toString().trim(), others.toString().trim()});
+        }
+        Dialog dialog = new Dialog(getContext());
+        MonthOverviewDialogBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                R.layout.month_overview_dialog, null, false);
+        dialogBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        dialogBinding.recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                MonthOverviewItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                        R.layout.month_overview_item, parent, false);
+                return new RecyclerView.ViewHolder(item.getRoot()) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                MonthOverviewItemBinding item = DataBindingUtil.getBinding(holder.itemView);
+                item.title.setText(rows.get(position)[0]);
+                item.holidays.setText(rows.get(position)[1]);
+                item.holidays.setTextColor(Color.RED);
+                item.holidays.setVisibility(rows.get(position)[1].isEmpty() ? View.GONE : View.VISIBLE);
+                item.nonHolidays.setText(rows.get(position)[2]);
+                item.nonHolidays.setVisibility(rows.get(position)[2].isEmpty() ? View.GONE : View.VISIBLE);
+            }
+
+            @Override
+            public int getItemCount() {
+                return rows.size();
+            }
+        });
+        dialog.setContentView(dialogBinding.getRoot());
+        dialog.show();
     }
 
     private static void toggle(View view) {
