@@ -1,0 +1,142 @@
+package jalreRen.belQuran.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+
+import jalreRen.belQuran.fragment.Fragment_select_plan;
+import jalreRen.belQuran.publicClasses.DBDynamic;
+import jalreRen.belQuran.publicClasses.PlanClass;
+import quran.elm.karevan.belquran.R;
+
+/**
+ * J44/J45: the plan screen opened from the plan-type chooser, its six steps filled as a user does, and the
+ * stored plan with its alarm and outbox row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanActivityTest {
+
+    private static Dialog dialog() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void pickDate(Calendar day) {
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void chooserOpensQuranPlanAndFilledStepsStoreThePlanWithAlarmAndOutboxRow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // J45: the plan-type chooser starts the plan screen in Quran mode
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, Fragment_select_plan.newInstance()).commitNow();
+        host.findViewById(R.id.btn_plan).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PlanActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(50, started.getIntExtra("modePlan", 0));
+
+        PlanActivity activity = Robolectric.buildActivity(PlanActivity.class, started).setup().get();
+        // name
+        activity.findViewById(R.id.li_name).performClick();
+        Dialog d = dialog();
+        ((EditText) d.findViewById(R.id.txt_set_name)).setText("ختم قرآن");
+        d.findViewById(R.id.img_save_name).performClick();
+        // range: the whole Quran
+        activity.findViewById(R.id.li_ayat).performClick();
+        dialog().findViewById(R.id.img_save_ayat).performClick();
+        // dates: from today for a week, every day
+        activity.findViewById(R.id.li_date).performClick();
+        Dialog dateDialog = dialog();
+        Calendar day = Calendar.getInstance();
+        dateDialog.findViewById(R.id.txv_start_date).performClick();
+        pickDate(day);
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        dateDialog.findViewById(R.id.txv_end_date).performClick();
+        pickDate(day);
+        dateDialog.findViewById(R.id.rbtn_any_day).performClick();
+        dateDialog.findViewById(R.id.img_save_date).performClick();
+        // amount: 5 of the first weight unit
+        activity.findViewById(R.id.li_mizan).performClick();
+        d = dialog();
+        d.findViewById(R.id.rbtn_weight_amount).performClick();
+        ((NumberPicker) d.findViewById(R.id.int_num_picker_amount)).setValue(5);
+        d.findViewById(R.id.img_save_amount).performClick();
+        // time: an exact time two minutes from now
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, 2);
+        activity.findViewById(R.id.li_time).performClick();
+        d = dialog();
+        ((NumberPicker) d.findViewById(R.id.hour_num_picker_exact)).setValue(at.get(Calendar.HOUR_OF_DAY));
+        ((NumberPicker) d.findViewById(R.id.minute_num_picker_exact)).setValue(at.get(Calendar.MINUTE));
+        d.findViewById(R.id.img_save_time).performClick();
+        // sound: the default one, 10 s, volume 3
+        activity.findViewById(R.id.li_sound).performClick();
+        d = dialog();
+        d.findViewById(R.id.rbtn_default_sound).performClick();
+        ((SeekBar) d.findViewById(R.id.sb_duration_layout_soound)).setProgress(2);
+        ((SeekBar) d.findViewById(R.id.sb_volume_layout_soound)).setProgress(3);
+        d.findViewById(R.id.img_save_sound).performClick();
+
+        activity.findViewById(R.id.add).performClick();
+        DBDynamic db = new DBDynamic(app);
+        long end = System.currentTimeMillis() + 10000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(activity.isFinishing());
+
+        List<PlanClass> plans = db.getPlanInState(1);
+        assertEquals(1, plans.size());
+        PlanClass plan = plans.get(0);
+        assertEquals("ختم قرآن", plan.getPlanName());
+        assertEquals("0", plan.getMahdoodehName_ID());
+        assertEquals(5, plan.getStudyAmount_ID());
+        assertEquals(10, plan.getPlayTime());
+        assertEquals(3, plan.getVoiceVolum());
+
+        boolean armed = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            Intent fired = shadowOf(alarm.operation).getSavedIntent();
+            if (fired.getIntExtra("alarm_mode", 0) == 50) {
+                armed = true;
+                assertEquals("ختم قرآن", db.getPlanWithTimeId(fired.getStringExtra("alarm_name")).getPlanName());
+            }
+        }
+        assertTrue(armed);
+
+        List<JSONObject> outbox = db.getAllDataToSend();
+        assertEquals(1, outbox.size());
+        assertTrue(outbox.get(0).toString().contains("ختم قرآن"));
+    }
+}
