@@ -1,0 +1,102 @@
+package jalreRen.belQuran.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+import java.time.Duration;
+
+import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
+import jalreRen.belQuran.publicClasses.util.Utils;
+
+// The home tiles "Quran audio" (type 0) and "doa audio" (type 1): pick a group, tap an item, the download lands in BaseDir.
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagerActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DownloadService.isDownloading = false;
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // feeds what the screen (and then the service itself, for the next queued item) starts to one DownloadService
+    private void runDownloads(java.util.function.BooleanSupplier done) throws Exception {
+        ServiceController<DownloadService> service = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null) {
+                if (service == null)
+                    service = Robolectric.buildService(DownloadService.class, next).create();
+                service.withIntent(next).startCommand(0, 1);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void wholeQuranOfAReciterIsQueuedAndUnzipped() throws Exception {
+        DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class,
+                new Intent(app, DownloadManagerActivity.class).putExtra("type", 0)).setup().get();
+        tap(screen.binding.maarefRecycler, 1);
+        assertEquals("محمد صدیق منشاوی", screen.binding.textGhariSelect.getText().toString());
+        assertEquals(5, screen.binding.partRecycler.getAdapter().getItemCount());
+
+        tap(screen.binding.partRecycler, 0);                        // "کل قرآن": every sura not on disk
+        runDownloads(() -> Utils.ghariIsExist(2, 1) && Utils.ghariIsExist(2, 112) && Utils.ghariIsExist(2, 113) && Utils.ghariIsExist(2, 114));
+        File dir = new File(Utils.getBaseDirectory(), "BelQuran/Audio/2");
+        assertTrue(new File(dir, "A (1).mp3").exists());
+        assertTrue(new File(dir, "A (6236).mp3").exists());
+        assertTrue(new File(dir, "A (6222).mp3").exists());
+    }
+
+    @Test
+    public void maddahAudioIsDownloadedThenOpensTheDoa() throws Exception {
+        DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class,
+                new Intent(app, DownloadManagerActivity.class).putExtra("type", 1)).setup().get();
+        tap(screen.binding.maarefRecycler, 0);
+        assertEquals("دعای فرج", screen.binding.textGhariSelect.getText().toString());
+
+        tap(screen.binding.partRecycler, 1);                        // مداح ۲
+        runDownloads(() -> Utils.ghariIsExistDoa(502));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        tap(screen.binding.partRecycler, 1);                        // now downloaded: plays
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(DoaAlarmActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(100001, open.getIntExtra("id", 0));
+        assertEquals(502, open.getIntExtra("idghari", 0));
+        assertEquals(-2, open.getIntExtra("row", 0));
+        assertEquals("content", open.getStringExtra("alarm_clock"));
+    }
+}
