@@ -333,7 +333,8 @@ public class Utils {
     }
 
     public static int getResaaleId(Context context) {
-        return prefs(context).getInt("ResaaleId", 0);
+        // -1 until the user picks a resaaleh: ResaleActivity and PlanActivity then ask for one
+        return prefs(context).getInt("ResaaleId", -1);
     }
 
     public static void setResaaleId(Context context, int id) {
