@@ -1,0 +1,44 @@
+package jalreRen.belQuran.activity;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.util.Url;
+import quran.elm.karevan.belquran.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// J23: the tafsir screen opened from an ayah names it; choosing a tafsir not on the device requests its zip.
+@RunWith(RobolectricTestRunner.class)
+public class ShowBookOnMoshafTest {
+
+    @Test
+    public void choosingAMissingTafsirDownloadsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DownloadService.isDownloading = false;   // no other download running in this JVM
+        ShowBookOnMoshaf activity = Robolectric.buildActivity(ShowBookOnMoshaf.class, new Intent()
+                .putExtra("idAye", 3).putExtra("idSore", 1).putExtra("Name", "الفاتحة")).setup().get();
+        String name = ((TextView) activity.findViewById(R.id.txv_name)).getText().toString();
+        assertTrue(name, name.contains("الفاتحة"));
+
+        activity.findViewById(R.id.image_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_tafsir_mizan).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+        assertEquals(Url.BaseUrl + "Download/BookMoshaf/3.zip", download.getStringExtra("url"));
+    }
+}

@@ -1,0 +1,80 @@
+package jalreRen.belQuran.majlesi;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import jalreRen.belQuran.activity.MoshafActivityM;
+import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.StaticClassParams;
+import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.Url;
+import jalreRen.belQuran.publicClasses.util.Utils;
+import quran.elm.karevan.belquran.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+// J27: a reciter found by name has its recitation downloaded; once on the device it opens in
+// MoshafActivityM, which shows the verses and plays from the first one's mark.
+@RunWith(RobolectricTestRunner.class)
+public class MajlesiActivityTest {
+
+    private View firstRecitation(MajlesiActivity activity) {
+        RecyclerView reciters = activity.findViewById(R.id.maaref_recycler);
+        RecyclerView files = Screens.row(reciters, 0).findViewById(R.id.rec_list);
+        return Screens.row(files, 0);
+    }
+
+    @Test
+    public void downloadsThenOpensARecitation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DownloadService.isDownloading = false;   // no other download running in this JVM
+        MajlesiActivity activity = Robolectric.buildActivity(MajlesiActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط");
+        RecyclerView reciters = activity.findViewById(R.id.maaref_recycler);
+        assertEquals(1, reciters.getAdapter().getItemCount());
+
+        firstRecitation(activity).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+        assertTrue(download.getStringExtra("url"), download.getStringExtra("url").startsWith(Url.BaseUrl));
+
+        File mp3 = new File(Utils.getBaseDirectory() + "/" + StaticClassParams.url.pathGetQuranAudioUnZipM, "1.mp3");
+        mp3.getParentFile().mkdirs();
+        mp3.createNewFile();
+        ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط ");
+        ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط");
+        firstRecitation(activity).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MoshafActivityM.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("IdFile", 0));
+        assertEquals(1, open.getIntExtra("soorehId", 0));
+
+        MoshafActivityM moshaf = Robolectric.buildActivity(MoshafActivityM.class, open).setup().get();
+        RecyclerView ayat = moshaf.findViewById(R.id.recycler);
+        assertEquals(7, ayat.getAdapter().getItemCount());
+        assertTrue(Screens.texts(Screens.row(ayat, 0)).contains("به نام خداوند بخشنده مهربان"));
+        moshaf.findViewById(R.id.float_player).performClick();
+        Intent play = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
+            if (i.getComponent().getClassName().equals(AudioService1.class.getName())) play = i;
+        assertNotNull(play);
+        assertEquals("majlesi", play.getStringExtra("fragment"));
+    }
+}
