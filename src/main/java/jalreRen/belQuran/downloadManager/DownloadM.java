@@ -106,7 +106,7 @@ public class DownloadM {
     }
 
     public void delete(int Id) {
-        db.delete(Id);
+        db.delete((long) Id);   // the download row (delete(int) removes a desk book)
     }
     public void insertInQueue(String url, String path, String title, String saf, String destinationPath) {
 
