@@ -1,0 +1,91 @@
+package jalreRen.belQuran.books;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+import java.time.Duration;
+
+import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.DBDynamic;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
+import jalreRen.belQuran.publicClasses.util.Utils;
+import quran.elm.karevan.belquran.R;
+
+// The library (home "books"): categories from the server, a book downloaded onto the desk, then read to the end.
+@RunWith(RobolectricTestRunner.class)
+public class BooksActivityTest {
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void browseDownloadAndReadABook() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DownloadService.isDownloading = false;
+        BooksActivity books = Robolectric.buildActivity(BooksActivity.class).setup().get();
+
+        StandInServer.await(() -> books.binding.recyclerCategory.getAdapter() != null);
+        assertEquals(1, books.binding.recyclerCategory.getAdapter().getItemCount());
+        row(books.binding.recyclerCategory, 0).performClick();            // آداب و اخلاق: has a sub category
+        assertEquals(View.VISIBLE, books.binding.rlSub.getVisibility());
+        row(books.binding.recSubCategory, 0).performClick();              // آداب تلاوت: its books
+        StandInServer.await(() -> books.binding.recyclerBook.getAdapter() != null);
+        assertEquals(1, books.binding.recyclerBook.getAdapter().getItemCount());
+
+        row(books.binding.recyclerBook, 0).performClick();                // not on disk: details, then download
+        File db = new File(Utils.getBaseDirectory(), "BelQuran/Book/1001.db");
+        ServiceController<DownloadService> service = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (!new DBDynamic(app).check(1001) && System.currentTimeMillis() < end) {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null)
+                (service == null ? service = Robolectric.buildService(DownloadService.class, next).create() : service)
+                        .withIntent(next).startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(db.exists());
+        assertEquals("آداب تلاوت قرآن", new DBDynamic(app).getbook(1001).BookName);
+
+        row(books.binding.recyclerBook, 0).performClick();                // on disk: opens the reader
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShowBookActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(db.getPath(), open.getStringExtra("path"));
+
+        ShowBookActivity reader = Robolectric.buildActivity(ShowBookActivity.class, open).setup().get();
+        TextView page = reader.findViewById(R.id.title);
+        assertEquals(reader.getString(R.string.page) + 1 + reader.getString(R.string.from) + 4, page.getText().toString());
+        reader.findViewById(R.id.btn_back_to_title).performClick();       // the index: chapter 2 starts on page 3
+        row(reader.recycler_book, 1).findViewById(R.id.parent_doa).performClick();
+        assertEquals(reader.getString(R.string.page) + 3 + reader.getString(R.string.from) + 4, page.getText().toString());
+        reader.findViewById(R.id.title_next).performClick();
+        assertEquals(View.VISIBLE, reader.btn_finish.getVisibility());
+        reader.findViewById(R.id.btn_finish).performClick();              // finished: archived and read
+        assertTrue(reader.isFinishing());
+        assertTrue(new DBDynamic(app).isRead(1001));
+        assertEquals(1, new DBDynamic(app).getArchive().size());
+    }
+}
