@@ -62,9 +62,11 @@ public class Api {
                         : res(200, "کلمه عبور به شماره " + user.get("UserName").getAsString() + " پیامک شد", null);
             }
         }
-        if (me == null && (token.isEmpty() || token.equals("public")))
+        // the app sends the public token until GetToken has answered: usage, language and update need no user
+        boolean open = token.equals("public") && (path.equals("api/user/setusage") || path.equals("api/user/changelanguage") || path.equals("api/app/getupdate"));
+        if (me == null && !open && (token.isEmpty() || token.equals("public")))
             return res(401, "توکن نامعتبر است", null);
-        if (me == null)
+        if (me == null && !open)
             tokens.put(token, me = 0);      // a token of an earlier run of this stand-in: kept as a device token
         switch (path) {
             case "api/user/setusage":

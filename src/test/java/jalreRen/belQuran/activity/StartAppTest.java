@@ -1,10 +1,12 @@
 package jalreRen.belQuran.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +25,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import jalreRen.belQuran.publicClasses.DBStatic;
+import jalreRen.belQuran.publicClasses.StaticClassParams;
+import jalreRen.belQuran.publicClasses.entity.CityEntity;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -49,6 +54,9 @@ public class StartAppTest {
         Intent intent = new Intent();
         if (name.isEmpty()) {
             name = SplashScreen.class.getName();
+        } else if (!name.equals(SplashScreen.class.getName())) {
+            // a screen past the setup: the city the setup screen picks by default, as it stores it
+            storeCity(org.robolectric.RuntimeEnvironment.getApplication(), 8, 13);
         }
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             String[] kv = pair.split("=", 2);
@@ -71,15 +79,34 @@ public class StartAppTest {
         return Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
     }
 
+    /** Stores a city as StartSettingActivity's finish does (the preferences SplashScreen and the home read). */
+    static void storeCity(Context context, int parentId, int childId) {
+        CityEntity cityEntity = new DBStatic(context).getAllCity(parentId, childId).get(0);
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("Latitude", String.valueOf(cityEntity.getCoordinate().getLatitude()))
+                .putString("Longitude", String.valueOf(cityEntity.getCoordinate().getLongitude()))
+                .putString("cityname", cityEntity.getName())
+                .putString("Location", cityEntity.getName()).commit();
+        context.getSharedPreferences(StaticClassParams.StaticPreference.getIsCityEmpty, Context.MODE_PRIVATE).edit()
+                .putInt(StaticClassParams.StaticPreference.getParentId, cityEntity.getParentId())
+                .putInt(StaticClassParams.StaticPreference.getChildId, cityEntity.getChildId()).commit();
+    }
+
+    /** Runs the main looper (up to 10 s) until the screen opens another one; null if it opens none. */
+    static Intent next(Activity screen) throws Exception {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        return next;
+    }
+
     /** Runs the main looper until the screen opens another one, and follows it; returns the last screen. */
     static Activity follow(Activity screen) throws Exception {
         for (int hop = 0; hop < 5; hop++) {
-            Intent next = null;
-            for (int i = 0; i < 100 && next == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(5);
-                next = shadowOf(screen).getNextStartedActivity();
-            }
+            Intent next = next(screen);
             if (next == null || next.getComponent() == null) {
                 return screen;
             }
