@@ -35,6 +35,12 @@ public class OrgansActivityTest {
         return list;
     }
 
+    // Volley answers on several threads: lets the answers in flight (the start's sync) arrive first
+    private static void drain() throws InterruptedException {
+        long until = System.currentTimeMillis() + 1500;
+        StandInServer.await(() -> System.currentTimeMillis() > until);
+    }
+
     @Test
     public void listAndJoinPublicAndPrivate() throws Exception {
         StandInServer.start();
@@ -48,10 +54,12 @@ public class OrgansActivityTest {
 
         AppCompatActivity activity = Robolectric.buildActivity(OrgansActivity.class, started).setup().get();
         StandInServer.await(() -> laidOut(activity, R.id.publicOrgan).getAdapter() != null);
+        drain();
         RecyclerView list = laidOut(activity, R.id.publicOrgan);
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).findViewById(R.id.accept_delete).performClick();
         StandInServer.await(() -> laidOut(activity, R.id.myOrgan).getAdapter().getItemCount() == 1);
+        drain();
 
         ((EditText) activity.findViewById(R.id.private_organ_code)).setText("123456");
         activity.findViewById(R.id.private_organ_login).performClick();
