@@ -36,6 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AthanConfigurationActivityTest {
 
+    @org.junit.After
+    public void noDownloadLeftRunning() {
+        // DownloadM marks a download as running; the started service never runs here
+        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+    }
+
     @Test
     public void savesCityPrayerAndMoazen() {
         AthanConfigurationActivity activity = Robolectric.buildActivity(AthanConfigurationActivity.class).setup().get();

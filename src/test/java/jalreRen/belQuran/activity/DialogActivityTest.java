@@ -27,6 +27,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivityTest {
 
+    @org.junit.After
+    public void noDownloadLeftRunning() {
+        // DownloadM marks a download as running; the started service never runs here
+        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+    }
+
     @Test
     public void showsTheVerseDownloadsItsSuraAndGoesToTheApp() {
         Application app = RuntimeEnvironment.getApplication();

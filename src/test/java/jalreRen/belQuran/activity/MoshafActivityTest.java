@@ -32,6 +32,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MoshafActivityTest {
 
+    @org.junit.After
+    public void noDownloadLeftRunning() {
+        // DownloadM marks a download as running; the started service never runs here
+        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+    }
+
     static RecyclerView loaded(MoshafActivity activity) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.recycle_moshaf);
         for (int i = 0; i < 200 && list.getAdapter() == null; i++) {

@@ -24,6 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShowBookOnMoshafTest {
 
+    @org.junit.After
+    public void noDownloadLeftRunning() {
+        // DownloadM marks a download as running; the started service never runs here
+        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+    }
+
     @Test
     public void choosingAMissingTafsirDownloadsIt() {
         Application app = RuntimeEnvironment.getApplication();

@@ -34,6 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MajlesiActivityTest {
 
+    @org.junit.After
+    public void noDownloadLeftRunning() {
+        // DownloadM marks a download as running; the started service never runs here
+        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+    }
+
     private View firstRecitation(MajlesiActivity activity) {
         RecyclerView reciters = activity.findViewById(R.id.maaref_recycler);
         RecyclerView files = Screens.row(reciters, 0).findViewById(R.id.rec_list);
