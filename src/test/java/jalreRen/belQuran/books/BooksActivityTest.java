@@ -44,7 +44,6 @@ public class BooksActivityTest {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        DownloadService.isDownloading = false;
         BooksActivity books = Robolectric.buildActivity(BooksActivity.class).setup().get();
 
         StandInServer.await(() -> books.binding.recyclerCategory.getAdapter() != null);
@@ -55,6 +54,7 @@ public class BooksActivityTest {
         StandInServer.await(() -> books.binding.recyclerBook.getAdapter() != null);
         assertEquals(1, books.binding.recyclerBook.getAdapter().getItemCount());
 
+        DownloadService.isDownloading = false;   // a download thread of an earlier test in this JVM may have set it
         row(books.binding.recyclerBook, 0).performClick();                // not on disk: details, then download
         File db = new File(Utils.getBaseDirectory(), "BelQuran/Book/1001.db");
         ServiceController<DownloadService> service = null;

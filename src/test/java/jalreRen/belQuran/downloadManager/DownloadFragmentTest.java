@@ -67,7 +67,9 @@ public class DownloadFragmentTest {
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView reciters = picker.findViewById(R.id.rec_saf);
         assertEquals(1, reciters.getAdapter().getItemCount());
+        DownloadService.isDownloading = false;   // a download thread of an earlier test in this JVM may have set it
         row(reciters, 0).itemView.performClick();
+        assertEquals(DownloadService.ACTION_START, shadowOf(app).peekNextStartedService().getAction());
 
         ServiceController<DownloadService> service = null;
         long end = System.currentTimeMillis() + 20000;
