@@ -277,6 +277,8 @@ public class RevayatBookPlanActivity extends AppCompatActivity {
                 }
                 else
                 {
+                    Child = Child - 1;
+                    countStudied -= 1;
 
                     String ques = getResources ().getString (R.string.study_range_completed) + "\n" + getResources ().getString (R.string.are_you_going_out);
 
