@@ -368,6 +368,7 @@ public class DownloadService extends Service {
                             output.write(data, 0, count);
                         }
                     }
+                    output.flush();   // complete() unzips or moves the file: its last buffered bytes must be on disk
                     connection.disconnect();
                     // A download counts as complete only when the stream ended and no stop, pause
                     // or error was requested during the last read.

@@ -90,6 +90,7 @@ public class DownloadManagerActivityTest {
         tap(screen.binding.partRecycler, 1);                        // مداح ۲
         runDownloads(() -> Utils.ghariIsExistDoa(502));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(4170, new File(Utils.getBaseDirectory(), "BelQuran/Doa/502/1.mp3").length());   // moved whole, not before the last bytes are flushed
 
         tap(screen.binding.partRecycler, 1);                        // now downloaded: plays
         Intent open = shadowOf(app).getNextStartedActivity();
