@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.time.Duration;
@@ -25,6 +24,7 @@ import java.time.Duration;
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 
 // The home tiles "Quran audio" (type 0) and "doa audio" (type 1): pick a group, tap an item, the download lands in BaseDir.
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +48,6 @@ public class DownloadManagerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // feeds what the screen (and then the service itself, for the next queued item) starts to one DownloadService
-    private void runDownloads(java.util.function.BooleanSupplier done) throws Exception {
-        ServiceController<DownloadService> service = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Intent next = shadowOf(app).getNextStartedService();
-            if (next != null) {
-                if (service == null)
-                    service = Robolectric.buildService(DownloadService.class, next).create();
-                service.withIntent(next).startCommand(0, 1);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void wholeQuranOfAReciterIsQueuedAndUnzipped() throws Exception {
@@ -73,7 +58,7 @@ public class DownloadManagerActivityTest {
         assertEquals(5, screen.binding.partRecycler.getAdapter().getItemCount());
 
         tap(screen.binding.partRecycler, 0);                        // "کل قرآن": every sura not on disk
-        runDownloads(() -> Utils.ghariIsExist(2, 1) && Utils.ghariIsExist(2, 112) && Utils.ghariIsExist(2, 113) && Utils.ghariIsExist(2, 114));
+        DownloadRuns.until(app, () -> Utils.ghariIsExist(2, 1) && Utils.ghariIsExist(2, 112) && Utils.ghariIsExist(2, 113) && Utils.ghariIsExist(2, 114));
         File dir = new File(Utils.getBaseDirectory(), "BelQuran/Audio/2");
         assertTrue(new File(dir, "A (1).mp3").exists());
         assertTrue(new File(dir, "A (6236).mp3").exists());
@@ -88,7 +73,7 @@ public class DownloadManagerActivityTest {
         assertEquals("دعای فرج", screen.binding.textGhariSelect.getText().toString());
 
         tap(screen.binding.partRecycler, 1);                        // مداح ۲
-        runDownloads(() -> Utils.ghariIsExistDoa(502));
+        DownloadRuns.until(app, () -> Utils.ghariIsExistDoa(502));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(4170, new File(Utils.getBaseDirectory(), "BelQuran/Doa/502/1.mp3").length());   // moved whole, not before the last bytes are flushed
 

@@ -18,15 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
-import java.time.Duration;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import quran.elm.karevan.belquran.R;
 
 // The library (home "books"): categories from the server, a book downloaded onto the desk, then read to the end.
@@ -57,16 +56,7 @@ public class BooksActivityTest {
         DownloadService.isDownloading = false;   // a download thread of an earlier test in this JVM may have set it
         row(books.binding.recyclerBook, 0).performClick();                // not on disk: details, then download
         File db = new File(Utils.getBaseDirectory(), "BelQuran/Book/1001.db");
-        ServiceController<DownloadService> service = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (!new DBDynamic(app).check(1001) && System.currentTimeMillis() < end) {
-            Intent next = shadowOf(app).getNextStartedService();
-            if (next != null)
-                (service == null ? service = Robolectric.buildService(DownloadService.class, next).create() : service)
-                        .withIntent(next).startCommand(0, 1);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        DownloadRuns.until(app, () -> new DBDynamic(app).check(1001));
         assertTrue(db.exists());
         assertEquals("آداب تلاوت قرآن", new DBDynamic(app).getbook(1001).BookName);
 

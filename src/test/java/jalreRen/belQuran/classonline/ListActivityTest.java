@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -39,6 +38,7 @@ import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import quran.elm.karevan.belquran.R;
 
 // Online classes (home "class"): courses from the server, joining one, then a session's video, file download and opening.
@@ -81,16 +81,7 @@ public class ListActivityTest {
     }
 
     private static void runDownloads(Application app, String file) throws Exception {
-        ServiceController<DownloadService> service = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (!complete(app, file) && System.currentTimeMillis() < end) {
-            Intent next = shadowOf(app).getNextStartedService();
-            if (next != null)
-                (service == null ? service = Robolectric.buildService(DownloadService.class, next).create() : service)
-                        .withIntent(next).startCommand(0, 1);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        DownloadRuns.until(app, () -> complete(app, file));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -26,6 +24,7 @@ import java.time.Duration;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import quran.elm.karevan.belquran.R;
 
 // The download queue (drawer "downloads"): remove a row, resume a reciter's queue ("saf") to the end, stop all.
@@ -71,16 +70,7 @@ public class DownloadFragmentTest {
         row(reciters, 0).itemView.performClick();
         assertEquals(DownloadService.ACTION_START, shadowOf(app).peekNextStartedService().getAction());
 
-        ServiceController<DownloadService> service = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (!(Utils.ghariIsExist(1, 113) && Utils.ghariIsExist(1, 114)) && System.currentTimeMillis() < end) {
-            Intent next = shadowOf(app).getNextStartedService();
-            if (next != null)
-                (service == null ? service = Robolectric.buildService(DownloadService.class, next).create() : service)
-                        .withIntent(next).startCommand(0, 1);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        DownloadRuns.until(app, () -> Utils.ghariIsExist(1, 113) && Utils.ghariIsExist(1, 114));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(Utils.ghariIsExist(1, 113) && Utils.ghariIsExist(1, 114));
         for (int i = 0; i < 2; i++)
