@@ -2,7 +2,6 @@ package jalreRen.belQuran.activity;
 
 import android.app.TimePickerDialog;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +18,7 @@ import java.util.Locale;
 
 import jalreRen.belQuran.adapter.TimeItemNotificationAdapter;
 import jalreRen.belQuran.publicClasses.DBDynamic;
+import jalreRen.belQuran.publicClasses.ClassWordSearch;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.NameSooreItem;
 import jalreRen.belQuran.publicClasses.PlanClass;
@@ -133,15 +133,13 @@ public class ElaanConfigActivity extends AppCompatActivity {
     }
 
     /**
-     * Verses of one soore in text order: {quranall.id, verse number}.
+     * Verses of one soore in text order.
      */
-    private List<int[]> getAyat(String sooreh) {
-        List<int[]> list = new ArrayList<>();
-        Cursor cursor = db2.getReadableDatabase().rawQuery("select id, ayehid from quranall where namesoore = ? order by id", new String[]{sooreh});
-        while (cursor.moveToNext())
-            list.add(new int[]{cursor.getInt(0), cursor.getInt(1)});
-        cursor.close();
-        db2.close();
+    private List<ClassWordSearch> getAyat(String sooreh) {
+        List<ClassWordSearch> list = new ArrayList<>();
+        for (ClassWordSearch aye : db2.getAllsoore())
+            if (aye.getName().equals(sooreh))
+                list.add(aye);
         return list;
     }
 
@@ -152,20 +150,20 @@ public class ElaanConfigActivity extends AppCompatActivity {
             names[i] = soorehs.get(i).getName();
         new AlertDialog.Builder(this).setItems(names, (dialog, which) -> {
             // Starts at the first verse of the chosen soore.
-            List<int[]> list = getAyat(names[which]);
+            List<ClassWordSearch> list = getAyat(names[which]);
             if (!list.isEmpty())
-                Utils.setElaanId(this, list.get(0)[0]);
+                Utils.setElaanId(this, list.get(0).getID());
             showElaan();
         }).show();
     }
 
     private void chooseAye() {
-        List<int[]> list = getAyat(String.valueOf(binding.txtSooreh.getText()));
+        List<ClassWordSearch> list = getAyat(String.valueOf(binding.txtSooreh.getText()));
         String[] numbers = new String[list.size()];
         for (int i = 0; i < numbers.length; i++)
-            numbers[i] = String.valueOf(list.get(i)[1]);
+            numbers[i] = String.valueOf(list.get(i).getAyehID());
         new AlertDialog.Builder(this).setItems(numbers, (dialog, which) -> {
-            Utils.setElaanId(this, list.get(which)[0]);
+            Utils.setElaanId(this, list.get(which).getID());
             showElaan();
         }).show();
     }
