@@ -29,6 +29,23 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
+# The Quran text: the npm packages quran-json and quran-meta, unpacked into target/npm; DBStatic.sql reads the
+# quranall rows that scripts/quranall.mjs makes of them (target/quranall.sql)
+if ! command -v node >/dev/null || ! command -v npm >/dev/null; then
+  echo "android-resources.sh: node and npm are needed to build the Quran text of DBStatic.db (.ci/run installs them)" >&2
+  exit 1
+fi
+for p in quran-json@3.1.2 quran-meta@6.0.17; do
+  d=$T/npm/${p%@*}
+  if [ "$(node -p "require('./$d/package.json').version" 2>/dev/null)" != "${p#*@}" ]; then
+    rm -rf "$d"; mkdir -p "$d"
+    tgz=$(npm pack --silent --prefer-offline --pack-destination $T/npm "$p") \
+      || { echo "android-resources.sh: npm could not fetch $p" >&2; exit 1; }
+    tar -xzf "$T/npm/$tgz" -C "$d" --strip-components=1 && rm "$T/npm/$tgz"
+  fi
+done
+node scripts/quranall.mjs $T/npm > $T/quranall.sql
+
 # SQLite assets from the SQL text under src/main/sql
 rm -rf $T/assets; mkdir -p $T/assets
 [ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/

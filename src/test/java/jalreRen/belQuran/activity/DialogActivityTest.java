@@ -40,13 +40,13 @@ public class DialogActivityTest {
         DownloadService.isDownloading = false;   // no other download running in this JVM
         // the popup comes while the phone is still locked
         shadowOf((android.app.KeyguardManager) app.getSystemService(android.content.Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
-        Utils.setElaanId(app, 9);
+        Utils.setElaanId(app, 6223);
         Utils.startElaan(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         DialogActivity activity = Robolectric.buildActivity(DialogActivity.class, started).setup().get();
 
         String verse = ((TextView) activity.findViewById(R.id.txt_quran)).getText().toString();
-        assertTrue(verse, verse.contains("اللَّهُ الصَّمَدُ") && verse.contains("الإخلاص"));
+        assertTrue(verse, verse.contains("ٱللَّهُ ٱلصَّمَدُ") && verse.contains("الإخلاص"));
         assertEquals("خدا بی‌نیاز است و همه به او نیازمندند",
                 ((TextView) activity.findViewById(R.id.txt_tarjomeh)).getText().toString());
 

@@ -22,6 +22,8 @@ import java.io.File;
 import java.time.Duration;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.AyeItem;
+import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
@@ -51,15 +53,20 @@ public class DownloadManagerActivityTest {
 
     @Test
     public void wholeQuranOfAReciterIsQueuedAndUnzipped() throws Exception {
+        // suras 2 to 111 are on disk already, so "کل قرآن" fetches the other four
+        File dir = new File(Utils.getBaseDirectory(), "BelQuran/Audio/2");
+        dir.mkdirs();
+        for (AyeItem aye : new DBStatic(app).getAyatMoshaf())
+            if (aye.getSooreid() > 1 && aye.getSooreid() < 112)
+                assertTrue(new File(dir, "A (" + aye.getIdKol() + ").mp3").createNewFile());
         DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class,
                 new Intent(app, DownloadManagerActivity.class).putExtra("type", 0)).setup().get();
         tap(screen.binding.maarefRecycler, 1);
         assertEquals("محمد صدیق منشاوی", screen.binding.textGhariSelect.getText().toString());
-        assertEquals(5, screen.binding.partRecycler.getAdapter().getItemCount());
+        assertEquals(115, screen.binding.partRecycler.getAdapter().getItemCount());
 
         tap(screen.binding.partRecycler, 0);                        // "کل قرآن": every sura not on disk
         DownloadRuns.until(app, () -> Utils.ghariIsExist(2, 1) && Utils.ghariIsExist(2, 112) && Utils.ghariIsExist(2, 113) && Utils.ghariIsExist(2, 114));
-        File dir = new File(Utils.getBaseDirectory(), "BelQuran/Audio/2");
         assertTrue(new File(dir, "A (1).mp3").exists());
         assertTrue(new File(dir, "A (6236).mp3").exists());
         assertTrue(new File(dir, "A (6222).mp3").exists());

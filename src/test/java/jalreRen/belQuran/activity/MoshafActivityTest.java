@@ -54,34 +54,34 @@ public class MoshafActivityTest {
 
     @Test
     public void keepsThePositionOnExit() throws InterruptedException {
-        ActivityController<MoshafActivity> controller = Robolectric.buildActivity(MoshafActivity.class, fromHome(8)).setup();
+        ActivityController<MoshafActivity> controller = Robolectric.buildActivity(MoshafActivity.class, fromHome(6222)).setup();
         loaded(controller.get());
         controller.pause().stop().destroy();
-        assertEquals(8, controller.get().getSharedPreferences("UserInfo", 0).getInt("position", -1));
+        assertEquals(6222, controller.get().getSharedPreferences("UserInfo", 0).getInt("position", -1));
     }
 
     @Test
     public void readsCopiesAndOpensTafsir() throws InterruptedException {
-        MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(8)).setup().get();
+        MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(6222)).setup().get();
         RecyclerView list = loaded(activity);
-        String row = Screens.texts(Screens.row(list, 8));
+        String row = Screens.texts(Screens.row(list, 6222));
         assertTrue(row, row.contains("خدا بی‌نیاز است و همه به او نیازمندند"));
 
-        Screens.row(list, 8).findViewById(R.id.matn).performLongClick();
+        Screens.row(list, 6222).findViewById(R.id.matn).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.startsWith("سوره الإخلاص : آیه 2"));
-        assertTrue(copied, copied.contains("اللَّهُ الصَّمَدُ") && copied.contains("خدا بی‌نیاز است"));
+        assertTrue(copied, copied.contains("ٱللَّهُ ٱلصَّمَدُ") && copied.contains("خدا بی‌نیاز است"));
 
-        Screens.row(list, 0).findViewById(R.id.matn).performLongClick();
+        Screens.row(list, 6222).findViewById(R.id.matn).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.book).performClick();
         Intent tafsir = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShowBookOnMoshaf.class.getName(), tafsir.getComponent().getClassName());
-        assertEquals(1, tafsir.getIntExtra("idSore", 0));
-        assertEquals(1, tafsir.getIntExtra("idAye", 0));
+        assertEquals(112, tafsir.getIntExtra("idSore", 0));
+        assertEquals(2, tafsir.getIntExtra("idAye", 0));
     }
 
     @Test

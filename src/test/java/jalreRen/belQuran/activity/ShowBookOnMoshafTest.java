@@ -36,9 +36,9 @@ public class ShowBookOnMoshafTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         ShowBookOnMoshaf activity = Robolectric.buildActivity(ShowBookOnMoshaf.class, new Intent()
-                .putExtra("idAye", 3).putExtra("idSore", 1).putExtra("Name", "الفاتحة")).setup().get();
+                .putExtra("idAye", 2).putExtra("idSore", 112).putExtra("Name", "الإخلاص")).setup().get();
         String name = ((TextView) activity.findViewById(R.id.txv_name)).getText().toString();
-        assertTrue(name, name.contains("الفاتحة"));
+        assertTrue(name, name.contains("الإخلاص"));
 
         activity.findViewById(R.id.image_setting).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -128,16 +128,16 @@ public class DBDynamicTest {
     @Test
     public void notesAreAddedListedEditedAndDeleted() {
         DBStatic dbStatic = new DBStatic(context);
-        dbStatic.addYaddasht(note(9, "یادداشت اول"));
-        dbStatic.addYaddasht(note(9, "یادداشت دوم"));
+        dbStatic.addYaddasht(note(6223, "یادداشت اول"));
+        dbStatic.addYaddasht(note(6223, "یادداشت دوم"));
         dbStatic.addYaddasht(note(1, "it's the first"));
 
-        List<YaddashtItem> notes = db.getAllAyeYaddasht(9, "0");
+        List<YaddashtItem> notes = db.getAllAyeYaddasht(6223, "0");
         assertEquals(2, notes.size());
         assertEquals("یادداشت اول", notes.get(0).getTitle());
         assertEquals(1, db.getAllAyeYaddasht(1, "2024/05/01").size());
         assertEquals("it's the first", db.getAllAyeYaddasht(1, "0").get(0).getTitle());
-        assertEquals(0, db.getAllAyeYaddasht(9, "2024/05/02").size());
+        assertEquals(0, db.getAllAyeYaddasht(6223, "2024/05/02").size());
 
         List<NoteTitleItem> suras = dbStatic.getNoteTitle();
         assertEquals(2, suras.size());
@@ -152,10 +152,10 @@ public class DBDynamicTest {
         edited.setContent("متن تازه");
         db.insertYaddasht(edited);
         assertEquals("متن تازه", db.getOneYaddasht(edited.getIdNote()).getContent());
-        assertEquals(2, db.getCountYaddasht(9, 0));
+        assertEquals(2, db.getCountYaddasht(6223, 0));
 
-        dbStatic.deleteYaddasht(notes.get(0).getIdNote(), 9, 0);
-        assertEquals(1, db.getAllAyeYaddasht(9, "0").size());
+        dbStatic.deleteYaddasht(notes.get(0).getIdNote(), 6223, 0);
+        assertEquals(1, db.getAllAyeYaddasht(6223, "0").size());
         assertEquals(1, dbStatic.getNoteTitle().get(1).getCount());
     }
 

@@ -42,13 +42,13 @@ public class DBStaticTest {
         assertEquals(1317, db.getReadableDatabase().getVersion());
         assertTrue(db.checkTableExist());
         // a second helper reuses the copied file
-        assertEquals(22, new DBStatic(context).getAyatMoshaf().size());
+        assertEquals(6236, new DBStatic(context).getAyatMoshaf().size());
     }
 
     @Test
     public void mushafReadsTheAyatOfASuraWithTranslation() {
         List<AyeItem> all = db.getAyatMoshaf();
-        assertEquals(22, all.size());
+        assertEquals(6236, all.size());
         assertEquals(1, all.get(0).getIdKol());
 
         List<AyeItem> ikhlas = db.getMahdoodeAyeh("tmoshaf:112");
@@ -56,7 +56,7 @@ public class DBStaticTest {
         AyeItem first = ikhlas.get(0);
         assertEquals(112, first.getSooreid());
         assertEquals(1, first.getAyeid());
-        assertEquals("قُلْ هُوَ اللَّهُ أَحَدٌ", first.getAye());
+        assertEquals("قُلۡ هُوَ ٱللَّهُ أَحَدٌ", first.getAye());
         assertEquals("قل هو الله أحد", first.getAyeF());
         assertEquals(7, first.getTarjome().size());
         assertEquals("بگو: او خدای یگانه است", first.getTarjome().get(3));
@@ -68,10 +68,10 @@ public class DBStaticTest {
         assertEquals(2, repeated.get(7).getCountRepeat());
 
         assertEquals(7, db.getAyatSafhe(1).size());
-        assertEquals(4, db.getListSoore().size());
+        assertEquals(114, db.getListSoore().size());
         assertEquals(6, db.getAye(114).size());
         // list position of sura 113 verse 1 in the whole mushaf
-        assertEquals(11, db.getTopId(113, 1, ""));
+        assertEquals(6225, db.getTopId(113, 1, ""));
     }
 
     @Test
@@ -87,14 +87,15 @@ public class DBStaticTest {
         assertEquals(1, found.get(0).getSearch1id());
         assertEquals(2, found.get(0).getIndexes().size());
         int[] range = found.get(0).getIndexes().get(0);
-        assertEquals("الرَّحْمَٰنِ", found.get(0).getAye().substring(range[0], range[1]));
+        assertEquals("ٱلرَّحۡمَٰنِ", found.get(0).getAye().substring(range[0], range[1]));
 
         // whole mushaf with the marks of one search group
         List<AyeItem> inMoshaf = db.getSearchInMoshafAyeh("4");
-        assertEquals(22, inMoshaf.size());
-        assertEquals(1, inMoshaf.get(16).getIndexes().size());
+        assertEquals(6236, inMoshaf.size());
+        assertEquals(1, inMoshaf.get(6230).getIndexes().size());
 
-        assertEquals(5, db.getAllQuran("الناس").size());
+        // the search text is the verse without its marks
+        assertEquals(6223, db.getAllQuran("الله الصمد").get(0).getID());
     }
 
     @Test
