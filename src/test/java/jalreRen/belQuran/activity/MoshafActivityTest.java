@@ -1,10 +1,16 @@
 package jalreRen.belQuran.activity;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // J19-J21: the mushaf opens at the saved position with text and translation, keeps the position on
-// exit, copies an ayah and opens its tafsir, and a missing recitation asks for its sura zip.
+// exit, copies an ayah and opens its tafsir, its index lists the 114 suras and leads to a sura and
+// a verse, and a missing recitation asks for its sura zip.
 @RunWith(RobolectricTestRunner.class)
 public class MoshafActivityTest {
 
@@ -82,6 +89,32 @@ public class MoshafActivityTest {
         assertEquals(ShowBookOnMoshaf.class.getName(), tafsir.getComponent().getClassName());
         assertEquals(112, tafsir.getIntExtra("idSore", 0));
         assertEquals(2, tafsir.getIntExtra("idAye", 0));
+    }
+
+    @Test
+    public void indexListsTheSurasAndGoesToAVerse() throws InterruptedException {
+        MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();
+        RecyclerView list = loaded(activity);
+        activity.findViewById(R.id.img_moshaf_menu).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView items = (ListView) ((ViewGroup) ((ViewGroup) menu).getChildAt(0)).getChildAt(0);
+        items.performItemClick(null, 0, 0);                                  // فهرست
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView index = ShadowDialog.getLatestDialog().findViewById(R.id.recycleSooreName);
+        assertEquals(114, index.getAdapter().getItemCount());
+        TextView baqarah = Screens.row(index, 1).findViewById(R.id.txv_limit_item);
+        assertEquals("2.البقرة", baqarah.getText().toString());
+        baqarah.performClick();
+        String first = Screens.texts(Screens.row(list, 7));
+        assertTrue(first, first.contains("الٓمٓ"));
+
+        activity.findViewById(R.id.txv_aye_moshaf).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog goTo = ShadowDialog.getLatestDialog();
+        ((EditText) goTo.findViewById(R.id.aye_number)).setText("255");
+        goTo.findViewById(R.id.accept).performClick();
+        String kursi = Screens.texts(Screens.row(list, 261));
+        assertTrue(kursi, kursi.contains("ٱللَّهُ لَآ إِلَٰهَ إِلَّا هُوَ ٱلۡحَيُّ ٱلۡقَيُّومُ"));
     }
 
     @Test
