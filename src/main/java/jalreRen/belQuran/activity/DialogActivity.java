@@ -370,9 +370,9 @@ public class DialogActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (!flagIsUpdate) {
-            // Wraps from 6237 back to 1, keeping the stored id within 1..6237. flagIsUpdate
-            // ensures onPause and onDestroy advance it only once per instance.
-            if (idCurrent == 6237) {
+            // Wraps after the last verse, 6236, back to 1, keeping the stored id within 1..6236.
+            // flagIsUpdate ensures onPause and onDestroy advance it only once per instance.
+            if (idCurrent == 6236) {
                 idCurrent = 1;
             } else {
                 idCurrent++;
@@ -438,7 +438,7 @@ public class DialogActivity extends AppCompatActivity {
         }
 
         if (!flagIsUpdate) {
-            if (idCurrent == 6237) {
+            if (idCurrent == 6236) {
                 idCurrent = 1;
                 Utils.setElaanId(DialogActivity.this, 1);
             } else {

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
@@ -23,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // J16: the verse popup shows the current verse with its translation, offers the missing sura's
-// recitation for download, and "go to app" opens the home screen.
+// recitation for download, and "go to app" opens the home screen; the next popup shows the next
+// verse, and after the last verse the first.
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivityTest {
 
@@ -31,6 +33,8 @@ public class DialogActivityTest {
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
         jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        // a popup marks its verse as playing; the started audio service never runs here
+        AudioService1.isplay = false;
     }
 
     @Test
@@ -41,9 +45,7 @@ public class DialogActivityTest {
         // the popup comes while the phone is still locked
         shadowOf((android.app.KeyguardManager) app.getSystemService(android.content.Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
         Utils.setElaanId(app, 6223);
-        Utils.startElaan(app);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        DialogActivity activity = Robolectric.buildActivity(DialogActivity.class, started).setup().get();
+        DialogActivity activity = popup(app).get();
 
         String verse = ((TextView) activity.findViewById(R.id.txt_quran)).getText().toString();
         assertTrue(verse, verse.contains("ٱللَّهُ ٱلصَّمَدُ") && verse.contains("الإخلاص"));
@@ -66,5 +68,29 @@ public class DialogActivityTest {
 
         activity.findViewById(R.id.go_to_app).performClick();
         assertEquals(MainActivityNew2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static ActivityController<DialogActivity> popup(Application app) {
+        Utils.startElaan(app);
+        return Robolectric.buildActivity(DialogActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    }
+
+    private static String shownAfterClosing(Application app) {
+        popup(app).pause().stop().destroy();
+        DialogActivity next = popup(app).get();
+        return ((TextView) next.findViewById(R.id.txt_quran)).getText().toString();
+    }
+
+    @Test
+    public void eachPopupShowsTheNextVerseAndTheLastLeadsToTheFirst() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.KeyguardManager) app.getSystemService(android.content.Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        Utils.setElaanId(app, 22);
+        String verse = shownAfterClosing(app);
+        assertEquals("أُوْلَـٰٓئِكَ ٱلَّذِينَ ٱشۡتَرَوُاْ ٱلضَّلَٰلَةَ بِٱلۡهُدَىٰ فَمَا رَبِحَت تِّجَٰرَتُهُمۡ وَمَا كَانُواْ مُهۡتَدِينَ (البقرة - 16)", verse);
+
+        Utils.setElaanId(app, 6236);
+        verse = shownAfterClosing(app);
+        assertTrue(verse, verse.endsWith("(الفاتحة - 1)"));
     }
 }
