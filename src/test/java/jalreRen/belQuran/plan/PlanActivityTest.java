@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
@@ -37,7 +38,7 @@ import quran.elm.karevan.belquran.R;
 
 /**
  * J44/J45: the plan screen opened from the plan-type chooser, its six steps filled as a user does, and the
- * stored plan with its alarm and outbox row.
+ * stored plan with its alarm and outbox row; a range of verses of one sura is stored as their ids.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanActivityTest {
@@ -66,14 +67,64 @@ public class PlanActivityTest {
         assertEquals(50, started.getIntExtra("modePlan", 0));
 
         PlanActivity activity = Robolectric.buildActivity(PlanActivity.class, started).setup().get();
+        // range: the whole Quran
+        PlanClass plan = store(activity, () -> dialog().findViewById(R.id.img_save_ayat).performClick());
+        assertEquals("ختم قرآن", plan.getPlanName());
+        assertEquals("0", plan.getMahdoodehName_ID());
+        assertEquals(5, plan.getStudyAmount_ID());
+        assertEquals(10, plan.getPlayTime());
+        assertEquals(3, plan.getVoiceVolum());
+
+        DBDynamic db = new DBDynamic(app);
+        boolean armed = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            Intent fired = shadowOf(alarm.operation).getSavedIntent();
+            if (fired.getIntExtra("alarm_mode", 0) == 50) {
+                armed = true;
+                assertEquals("ختم قرآن", db.getPlanWithTimeId(fired.getStringExtra("alarm_name")).getPlanName());
+            }
+        }
+        assertTrue(armed);
+
+        List<JSONObject> outbox = db.getAllDataToSend();
+        assertEquals(1, outbox.size());
+        assertTrue(outbox.get(0).toString().contains("ختم قرآن"));
+    }
+
+    @Test
+    public void aPlanOnAlBaqarahStoresItsVerses() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PlanActivity activity = Robolectric.buildActivity(PlanActivity.class,
+                new Intent(app, PlanActivity.class).putExtra("modePlan", 50)).setup().get();
+        // range: verses 1 to 286 of the second sura in the list
+        PlanClass plan = store(activity, () -> {
+            Dialog ayat = dialog();
+            ayat.findViewById(R.id.rbtn_limit_ayat).performClick();
+            Dialog limit = dialog();
+            limit.findViewById(R.id.txv_limit_limit).performClick();
+            ((Spinner) limit.findViewById(R.id.spinner_mahdodeh)).setSelection(1);
+            ((EditText) limit.findViewById(R.id.txv_start_ayeh)).setText("1");
+            ((EditText) limit.findViewById(R.id.txv_end_ayeh)).setText("286");
+            limit.findViewById(R.id.img_save_limit_ayat).performClick();
+            ayat.findViewById(R.id.img_save_ayat).performClick();
+        });
+        String[] ids = plan.getMahdoodehName_ID().split(",");
+        assertEquals(286, ids.length);
+        assertEquals("8", ids[0]);
+        assertEquals("293", ids[285]);
+    }
+
+    /**
+     * Fills the six steps as a user does, the range by the given step, adds the plan and returns it as stored.
+     */
+    private static PlanClass store(PlanActivity activity, Runnable range) throws Exception {
         // name
         activity.findViewById(R.id.li_name).performClick();
         Dialog d = dialog();
         ((EditText) d.findViewById(R.id.txt_set_name)).setText("ختم قرآن");
         d.findViewById(R.id.img_save_name).performClick();
-        // range: the whole Quran
         activity.findViewById(R.id.li_ayat).performClick();
-        dialog().findViewById(R.id.img_save_ayat).performClick();
+        range.run();
         // dates: from today for a week, every day
         activity.findViewById(R.id.li_date).performClick();
         Dialog dateDialog = dialog();
@@ -108,7 +159,6 @@ public class PlanActivityTest {
         d.findViewById(R.id.img_save_sound).performClick();
 
         activity.findViewById(R.id.add).performClick();
-        DBDynamic db = new DBDynamic(app);
         long end = System.currentTimeMillis() + 10000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -116,27 +166,8 @@ public class PlanActivityTest {
         }
         assertTrue(activity.isFinishing());
 
-        List<PlanClass> plans = db.getPlanInState(1);
+        List<PlanClass> plans = new DBDynamic(activity).getPlanInState(1);
         assertEquals(1, plans.size());
-        PlanClass plan = plans.get(0);
-        assertEquals("ختم قرآن", plan.getPlanName());
-        assertEquals("0", plan.getMahdoodehName_ID());
-        assertEquals(5, plan.getStudyAmount_ID());
-        assertEquals(10, plan.getPlayTime());
-        assertEquals(3, plan.getVoiceVolum());
-
-        boolean armed = false;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
-            Intent fired = shadowOf(alarm.operation).getSavedIntent();
-            if (fired.getIntExtra("alarm_mode", 0) == 50) {
-                armed = true;
-                assertEquals("ختم قرآن", db.getPlanWithTimeId(fired.getStringExtra("alarm_name")).getPlanName());
-            }
-        }
-        assertTrue(armed);
-
-        List<JSONObject> outbox = db.getAllDataToSend();
-        assertEquals(1, outbox.size());
-        assertTrue(outbox.get(0).toString().contains("ختم قرآن"));
+        return plans.get(0);
     }
 }
