@@ -339,9 +339,9 @@ public class HefzActivity extends AppCompatActivity {
         binding.next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Pages stay within 1..6235 through the next and previous buttons. This handler is
+                // Pages stay within 1..604 through the next and previous buttons. This handler is
                 // the only place that checks the upper bound.
-                if (page < 6235) {
+                if (page < 604) {
                     binding.txt2.setText("");
                     page = page + 1;
                     items = dbHandler2.getAyatSafhe(page);
