@@ -73,7 +73,7 @@ public class StaticClassParams {
         public static final String pathGetQuranAudioUnZip = pathGetQuranAudio;
         public static final String pathGetQuranAudioUnZipDoa = "BelQuran/Doa/@idGhari/";
         public static final String pathGetQuranAudioUnZipNahjol = "BelQuran/Nahjol/";
-        public static final String pathGetQuranAudioUnZipM = "BelQuran/Majlesi";
+        public static final String pathGetQuranAudioUnZipM = "BelQuran/Majlesi/";
         public static final String pathGetQuranAudioUnZipMoazen = "BelQuran/Moazen/";
         public static final String pathMoazen = basePath + pathGetQuranAudioUnZipMoazen + "@moazen.mp3";
         public static final String pathBookMoshaf = "BelQuran/BookMoshaf/@id.db";

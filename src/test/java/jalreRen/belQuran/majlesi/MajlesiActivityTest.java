@@ -13,13 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-
 import jalreRen.belQuran.activity.MoshafActivityM;
 import jalreRen.belQuran.downloadManager.DownloadService;
-import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Url;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
@@ -48,6 +47,7 @@ public class MajlesiActivityTest {
 
     @Test
     public void downloadsThenOpensARecitation() throws Exception {
+        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
@@ -57,13 +57,12 @@ public class MajlesiActivityTest {
         assertEquals(1, reciters.getAdapter().getItemCount());
 
         firstRecitation(activity).performClick();
-        Intent download = shadowOf(app).getNextStartedService();
+        Intent download = shadowOf(app).peekNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertTrue(download.getStringExtra("url"), download.getStringExtra("url").startsWith(Url.BaseUrl));
-
-        File mp3 = new File(Utils.getBaseDirectory() + "/" + StaticClassParams.url.pathGetQuranAudioUnZipM, "1.mp3");
-        mp3.getParentFile().mkdirs();
-        mp3.createNewFile();
+        // the downloaded mp3 lands in the Majlesi folder, where the row looks for it
+        DownloadRuns.until(app, () -> Utils.ghariMajlesiIsExist(1));
+        assertTrue(Utils.ghariMajlesiIsExist(1));
         ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط ");
         ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط");
         firstRecitation(activity).performClick();
