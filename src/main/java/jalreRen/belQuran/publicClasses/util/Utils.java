@@ -865,12 +865,14 @@ public class Utils {
 
     /**
      * Fills athanModelStatic with the next athan (Fajr, Dhuhr or Maghrib; tomorrow's Fajr after
-     * Maghrib) and calls back with 0. Without a stored city it returns false; if the context is a
-     * screen it then asks for the city and calls back with 1 once one is saved.
+     * Maghrib) and calls back with 0. Without a stored city it fills it with an empty athan and
+     * returns false; if the context is a screen it then asks for the city and calls back with 1
+     * once one is saved.
      */
     public static boolean setOwgat(Context context, OnOwghat listener) {
         Map<PrayTime, Clock> times = owghatOfDay(context, 0);
         if (times == null) {
+            athanModelStatic = new AthanModel("", "", R.drawable.sun);
             if (context instanceof Activity) {
                 DialogChooseCity chooseCity = new DialogChooseCity(context, 8, 13);
                 chooseCity.setOnDismissListener(dialog -> {

@@ -1,6 +1,8 @@
 package jalreRen.belQuran.publicClasses.dialog;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -8,12 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import jalreRen.belQuran.activity.MainActivityNew2;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +43,21 @@ public class DialogActivedSettingTest {
         ((com.suke.widget.SwitchButton) dialog.findViewById(R.id.elaan_switch)).toggle(false);
         ((com.suke.widget.SwitchButton) dialog.findViewById(R.id.elaan_switch)).toggle(false);
         assertFalse(Utils.getElaanActive(activity));
+    }
+
+    // a fresh install opened from the Quick Settings tile or the widget: the home asks for the city first,
+    // then opens this dialog
+    @Test
+    public void homeWithoutACityAsksForItThenOpensTheDialog() {
+        MainActivityNew2 home = Robolectric.buildActivity(MainActivityNew2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog city = ShadowDialog.getShownDialogs().get(0);   // the home's message dialog opens after it
+        assertTrue(city instanceof DialogChooseCity);
+        city.findViewById(R.id.txvSaveCityDialog).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNotNull(Utils.getCoordinate(home));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogActivedSetting);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Utils.athanModelStatic.getTime(), ((TextView) home.findViewById(R.id.txt_azantime)).getText().toString());
     }
 }
