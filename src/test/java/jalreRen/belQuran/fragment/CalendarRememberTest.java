@@ -2,6 +2,7 @@ package jalreRen.belQuran.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -33,12 +34,15 @@ import jalreRen.belQuran.library.calendar.CalendarType;
 import jalreRen.belQuran.library.calendar.PersianDate;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.PlanClass;
+import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
 import jalreRen.belQuran.publicClasses.util.CalendarUtils;
+import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 // The widget's calendar: a reminder added for today at 23:59 is stored as plan mode 40, armed (only
-// today's times are armed; the test can't hold in the last minute of a day), and listed; the month
+// today's times are armed; the test can't hold in the last minute of a day), listed, and rings no
+// more once turned off there; the month
 // overview lists the month's event days; search goes to an event's day.
 @RunWith(RobolectricTestRunner.class)
 public class CalendarRememberTest {
@@ -94,6 +98,11 @@ public class CalendarRememberTest {
         RecyclerView list = activity.findViewById(R.id.remember_recycler);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(1, list.getAdapter().getItemCount());
+        // turned off in the list after it was armed: the armed time opens no alarm screen
+        Screens.row(list, 0).findViewById(R.id.active).performClick();
+        while (shadowOf(activity.getApplication()).getNextStartedActivity() != null) ;
+        new BroadcastReceivers().onReceive(activity, shadowOf(armed.operation).getSavedIntent());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
 
         // month overview: one row for each day of the shown month with an event
         long end = first.toJdn() + CalendarUtils.getMonthLength(CalendarType.SHAMSI, first.getYear(), first.getMonth());

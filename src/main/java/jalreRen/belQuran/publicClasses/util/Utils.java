@@ -949,8 +949,9 @@ public class Utils {
 
     /**
      * Arms two alarms: the next enabled athan (request code 1000, alarm_name = the PrayTime name,
-     * alarm_mode 0) and the next plan, doa, reminder or Elaan time of today (request code 1001,
-     * alarm_name = TblTime.ID, alarm_mode = its mode). Either is cancelled when there is none.
+     * alarm_mode 0) and the next plan, doa, reminder or (while Elaan is on) Elaan time of today
+     * (request code 1001, alarm_name = TblTime.ID, alarm_mode = its mode). Either is cancelled when
+     * there is none.
      */
     public static void loadAlarms(Context context) {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -992,7 +993,7 @@ public class Utils {
         if (cursor.moveToFirst()) {
             do {
                 long time = convertDateTomilli(cursor.getString(1) + "," + cursor.getString(3));
-                if (time > now) {
+                if (time > now && (cursor.getInt(10) != 53 || getElaanActive(context))) {
                     setAlarm(am, time, alarmIntent(context, 1001, String.valueOf(cursor.getInt(0)), cursor.getString(3), cursor.getInt(10)));
                     planSet = true;
                     break;
@@ -1005,10 +1006,21 @@ public class Utils {
             am.cancel(alarmIntent(context, 1001, "", "", 0));
     }
 
+    // the TblTime row still exists and its plan, if any, is active; an Elaan time only while Elaan is on
+    private static boolean isAlarmActive(Context context, String timeId) {
+        DBDynamic dbDynamic = new DBDynamic(context);
+        android.database.Cursor cursor = dbDynamic.getReadableDatabase().rawQuery("select t.mode from TblTime t left join Plan p on p.ID=t.PlanId and p.mode=t.mode"
+                + " where t.ID=? and (p.ID is null or (p.Active=1 and p.State=1))", new String[]{timeId});
+        boolean active = cursor.moveToFirst() && (cursor.getInt(0) != 53 || getElaanActive(context));
+        cursor.close();
+        dbDynamic.close();
+        return active;
+    }
+
     /**
-     * From a fired BROADCAST_ALARM: a PrayTime name opens the athan screen and its notification,
-     * mode 53 shows the Elaan verse, any other mode the plan alarm screen. Then the next alarms
-     * are armed.
+     * From a fired BROADCAST_ALARM: a PrayTime name opens the athan screen and its notification;
+     * a TblTime row that is still active opens the Elaan verse for mode 53, the plan alarm screen
+     * for any other mode. Then the next alarms are armed.
      */
     public static void startAlarm(Context context, String alarmName, String alarmClock, int mode) {
         boolean isAthan = false;
@@ -1020,14 +1032,15 @@ public class Utils {
             context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AthanActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("alarm_name", alarmName));
-        } else if (mode == 53) {
-            startElaan(context);
-        } else if (alarmName != null) {
-            context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AlarmActivity")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .putExtra("alarm_name", alarmName)
-                    .putExtra("alarm_clock", alarmClock)
-                    .putExtra("mode", mode));
+        } else if (alarmName != null && isAlarmActive(context, alarmName)) {
+            if (mode == 53)
+                startElaan(context);
+            else
+                context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AlarmActivity")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        .putExtra("alarm_name", alarmName)
+                        .putExtra("alarm_clock", alarmClock)
+                        .putExtra("mode", mode));
         }
         loadAlarms(context);
     }

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
+import jalreRen.belQuran.activity.DialogActivity;
 import jalreRen.belQuran.library.praytimes.Clock;
 import jalreRen.belQuran.library.praytimes.Coordinate;
 import jalreRen.belQuran.library.praytimes.PrayTime;
@@ -171,6 +172,39 @@ public class UtilsAlarmTest {
         assertEquals("jalreRen.belQuran.activity.AlarmActivity", started.getComponent().getClassName());
         assertEquals(timeId, started.getStringExtra("alarm_name"));
         assertEquals(50, started.getIntExtra("mode", 0));
+    }
+
+    @Test
+    public void anElaanTimeOpensTheVerseOnlyWhileElaanIsOn() {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, 2);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        // a time of today stored as ElaanConfigActivity stores it
+        DBDynamic db = new DBDynamic(context);
+        PlanClass notification = new PlanClass();
+        notification.setID(db.getLastIdNotification());
+        notification.setStartDate(new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(at.getTime()));
+        notification.setEndDate(notification.getStartDate());
+        TimeClassParams time = new TimeClassParams();
+        time.setTime(new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(at.getTime()));
+        db.insertAlarmNotification(notification, time);
+        Utils.setElaanActive(context, true);
+
+        Utils.loadAlarms(context);
+        ShadowAlarmManager.ScheduledAlarm elaan = alarmNamed(false);
+        assertNotNull(elaan);
+        assertEquals(at.getTimeInMillis(), elaan.getTriggerAtMs());
+        Intent fired = shadowOf(elaan.operation).getSavedIntent();
+        assertEquals(53, fired.getIntExtra("alarm_mode", 0));
+        new BroadcastReceivers().onReceive(context, fired);
+        assertEquals(DialogActivity.class.getName(), shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+
+        // Elaan turned off after the time was armed: it opens nothing and is not armed again
+        Utils.setElaanActive(context, false);
+        new BroadcastReceivers().onReceive(context, fired);
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        assertNull(alarmNamed(false));
     }
 
     @Test
