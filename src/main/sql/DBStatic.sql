@@ -132,12 +132,12 @@ INSERT INTO city (id, parentid, childid, cityparent, citychild, latitude, longit
 (24,9,1,'خراسان رضوی','مشهد',36.2970,59.6062),
 (25,10,1,'قم','قم',34.6401,50.8764);
 
--- Moazens: the row position is the moazen index. time = total seconds, then the seconds at which the
--- athan screen changes its picture.
+-- Moazens: the row position is the moazen index the athan settings save, id = index + 1 (AthanActivity).
+-- time = total seconds, then the seconds at which the athan screen changes its picture.
 INSERT INTO athan (id, name, time) VALUES
-(0,'اذان پیش‌فرض','150,20,45,75,105,130'),
-(1,'مؤذن ۱','170,25,55,85,120,150'),
-(2,'مؤذن ۲','160,22,50,80,110,140');
+(1,'اذان پیش‌فرض','150,20,45,75,105,130'),
+(2,'مؤذن ۱','170,25,55,85,120,150'),
+(3,'مؤذن ۲','160,22,50,80,110,140');
 
 -- Doas. parentid/parentname = category (3 Ramadan days, 11 Sahifeh, 20 special narrations);
 -- mode 4 = Sahifeh. One row per paragraph; time = its start in seconds in the recitation.

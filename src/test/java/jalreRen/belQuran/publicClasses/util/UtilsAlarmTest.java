@@ -9,30 +9,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.WindowManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
+import jalreRen.belQuran.activity.AthanActivity;
 import jalreRen.belQuran.activity.DialogActivity;
 import jalreRen.belQuran.library.praytimes.Clock;
 import jalreRen.belQuran.library.praytimes.Coordinate;
 import jalreRen.belQuran.library.praytimes.PrayTime;
 import jalreRen.belQuran.library.praytimes.PrayTimesCalculator;
 import jalreRen.belQuran.publicClasses.DBDynamic;
+import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.PlanClass;
 import jalreRen.belQuran.publicClasses.TimeClassParams;
 import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
@@ -166,6 +174,15 @@ public class UtilsAlarmTest {
         assertEquals(expectedName, started.getStringExtra("alarm_name"));
         assertEquals("jalreRen.belQuran.publicClasses.service.AthanNotification",
                 shadowOf((Application) context).getNextStartedService().getComponent().getClassName());
+        // with the last moazen of the athan settings' list saved for it, the athan screen steps its
+        // picture through that moazen's timings and lets the screen sleep after the last one
+        Utils.setAthanMoazen(context, PrayTime.valueOf(expectedName), new DBStatic(context).getMoazens(0).size() - 1);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // it shows over the lock screen (Robolectric's keyguard refuses a null callback when unlocked)
+        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        AthanActivity athanScreen = Robolectric.buildActivity(AthanActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertEquals(0, athanScreen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         new BroadcastReceivers().onReceive(context, planIntent);
         started = shadowOf((Application) context).getNextStartedActivity();
