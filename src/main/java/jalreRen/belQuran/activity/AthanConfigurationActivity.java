@@ -76,6 +76,7 @@ public class AthanConfigurationActivity extends AppCompatActivity {
                 // The label is read again from prefs on dismiss so that a choice made in the
                 // dialog shows up.
                 binding.chooseCity.setText(prefs.getString("cityname", "موقعیت خود را انتخاب کنید"));
+                setOwghat();
             });
             chooseCity.showDialog();
 

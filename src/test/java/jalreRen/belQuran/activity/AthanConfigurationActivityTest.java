@@ -18,10 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Date;
+import java.util.Map;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.library.praytimes.Clock;
+import jalreRen.belQuran.library.praytimes.PrayTime;
+import jalreRen.belQuran.library.praytimes.PrayTimesCalculator;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
 import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.UIUtils;
 import jalreRen.belQuran.publicClasses.util.Url;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
@@ -31,8 +37,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J14: the athan settings save the city and the prayers with athan; a moazen not yet on the
-// device is downloaded when the user picks it to listen.
+// J14: the athan settings save the city, whose times they then show, and the prayers with athan;
+// a moazen not yet on the device is downloaded when the user picks it to listen.
 @RunWith(RobolectricTestRunner.class)
 public class AthanConfigurationActivityTest {
 
@@ -60,6 +66,9 @@ public class AthanConfigurationActivityTest {
         String saved = PreferenceManager.getDefaultSharedPreferences(app).getString("cityname", "");
         assertTrue(saved, saved.endsWith("مشهد"));
         assertEquals(saved, city.getText().toString());
+        // today's times are the new city's
+        Map<PrayTime, Clock> mashhad = new PrayTimesCalculator(Utils.getCalculationMethod()).calculate(new Date(), Utils.getCoordinate(app));
+        assertEquals(UIUtils.getFormattedClock(mashhad.get(PrayTime.FAJR)), ((TextView) activity.findViewById(R.id.fajr)).getText().toString());
 
         ((com.suke.widget.SwitchButton) activity.findViewById(R.id.sobh_switch)).toggle(false);
         assertTrue(Utils.getAthan(app).contains("FAJR"));
