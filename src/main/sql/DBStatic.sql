@@ -162,7 +162,9 @@ INSERT INTO manageraudioDoa (ID, iddoa, doaname, idghari, ghariname, time) VALUE
 (2,100001,'دعای فرج',502,'مداح ۲','0,12,24'),
 (3,100002,'دعای سلامتی امام زمان',503,'مداح ۱','0,11'),
 (4,100114,'دعای ۱: ستایش خداوند',601,'مداح ۱','0,10'),
-(5,100200,'حدیث سلسلة الذهب',701,'مداح ۱','0');
+(5,100200,'حدیث سلسلة الذهب',701,'مداح ۱','0'),
+(6,100168,'خطبه‌ها',587,'قاری ۱',''),
+(7,100168,'خطبه‌ها',591,'ترجمه فارسی','');
 
 -- Nahj al-Balagha: parentid 100168 sermons, 100169 letters, 100170 sayings; titleid = number in its part.
 INSERT INTO TblNahjol (id, parentid, parentname, titleid, titlename, content, tarjomeh) VALUES

@@ -1,28 +1,53 @@
 package jalreRen.belQuran.content.activity;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import jalreRen.belQuran.activity.DoaAlarmActivity;
+import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.StaticClassParams;
+import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
+import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J30: the Nahj list opens a sermon in the reader, whose "next" shows the following sermon.
+// J30: the Nahj list opens a sermon in the reader, whose recitation is downloaded, and whose "next"
+// shows the following sermon.
 @RunWith(RobolectricTestRunner.class)
 public class NahjolBalagheActivityTest {
 
+    @After
+    public void noDownloadLeftRunning() {
+        DownloadService.isDownloading = false;
+    }
+
     @Test
-    public void opensASermonAndStepsToTheNext() {
+    public void opensASermonAndStepsToTheNext() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DownloadService.isDownloading = false;   // no other download running in this JVM
         NahjolBalagheActivity activity = Robolectric.buildActivity(NahjolBalagheActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_mafatih);
         Screens.row(list, 0).findViewById(R.id.parent_doa).performClick();   // sermons
@@ -38,6 +63,20 @@ public class NahjolBalagheActivityTest {
         String shown = Screens.texts(reader.recyclerView);
         assertTrue(shown, shown.contains("الَّذِي لَا يُدْرِكُهُ بُعْدُ الْهِمَمِ"));
         assertTrue(shown, shown.contains("خدایی که اندیشه‌های بلندپرواز"));
+
+        // the sermon's recitation: not on the device yet, so it is downloaded from the server
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.float_player).getVisibility());
+        reader.findViewById(R.id.float_player).performClick();
+        Intent play = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
+            if (i.getComponent().getClassName().equals(AudioService1.class.getName())) play = i;
+        assertNotNull(play);
+        Robolectric.buildService(AudioService1.class, play).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
+        File recitation = new File(Utils.getBaseDirectory(), StaticClassParams.url.pathGetQuranAudioUnZipNahjol + "khotbe/arabic/1.mp3");
+        DownloadRuns.until(app, recitation::exists);
+        assertTrue(recitation.exists());
 
         reader.findViewById(R.id.title_next).performClick();
         Screens.row(reader.recyclerView, 0);
