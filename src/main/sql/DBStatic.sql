@@ -31,7 +31,7 @@ CREATE TABLE TblSearch1 (ID INTEGER PRIMARY KEY, ParentId INTEGER, TextA TEXT, T
   CountAye INTEGER, CountSoore INTEGER);
 CREATE TABLE TblSearch3 (Search3_ID INTEGER PRIMARY KEY, Search1_ID INTEGER, IdAye INTEGER, firstindex INTEGER,
   endindex INTEGER);
-CREATE TABLE Ghari (ID INTEGER PRIMARY KEY, Name TEXT, Image TEXT);
+CREATE TABLE Ghari (ID INTEGER PRIMARY KEY, Name TEXT, Image TEXT, Size TEXT);
 CREATE TABLE Mghari (ID INTEGER PRIMARY KEY, ghariid INTEGER, ghariname TEXT, soorehid INTEGER, size INTEGER,
   startid INTEGER, endid INTEGER, time INTEGER, soorehname TEXT);
 CREATE TABLE MGaritime (id INTEGER PRIMARY KEY, fileid INTEGER, soorehid INTEGER, name TEXT, time INTEGER);
@@ -216,8 +216,8 @@ INSERT INTO TblHadith (id, t1, content, tarjomeh) VALUES
 (3,'علم','الْعِلْمُ خَيْرٌ مِنَ الْمَالِ، الْعِلْمُ يَحْرُسُكَ وَأَنْتَ تَحْرُسُ الْمَالَ','دانش از مال بهتر است؛ دانش تو را نگه می‌دارد و تو مال را نگه می‌داری'),
 (4,'غضب','الْغَضَبُ مِفْتَاحُ كُلِّ شَرٍّ','خشم کلید هر بدی است');
 
--- Quran reciters (the download catalogue of Quran audio); Image names the drawable.
-INSERT INTO Ghari (ID, Name, Image) VALUES (1,'عبدالباسط عبدالصمد','ghari1'),(2,'محمد صدیق منشاوی','ghari2');
+-- Quran reciters (the download catalogue of Quran audio); Image names the drawable, Size = the whole Quran in MB.
+INSERT INTO Ghari (ID, Name, Image, Size) VALUES (1,'عبدالباسط عبدالصمد','ghari1','980'),(2,'محمد صدیق منشاوی','ghari2','1120');
 
 -- Majlesi recitations: one audio file (ID) per verse range; MGaritime = the second each verse starts.
 INSERT INTO Mghari (ID, ghariid, ghariname, soorehid, size, startid, endid, time, soorehname) VALUES

@@ -236,7 +236,7 @@ public class StaticClassParams {
         public static final String queryGetAllCity = "select * from city order by id";
         public static final String queryGetOneCity = "select * from city where parentid=@parentId and childid=@childId";
         public static final String queryGetGhari = "select ID, Name from Ghari order by ID";
-        public static final String listDownloadItemQuranComplete = "select ID, Name, Image from Ghari order by ID";
+        public static final String listDownloadItemQuranComplete = "select ID, Name, Size from Ghari order by ID";
         public static final String listDownloadItemDoa = "select iddoa, doaname, '' from manageraudioDoa group by iddoa order by iddoa";
         public static final String listDownloadItemBook = "select ID, 0, ParentId, Name, '', 0 from BookRevayat order by ID";
         public static final String listDownloadItemQuranSoore = "select tmoshaf, tmoshaf, namesoore from quranall group by tmoshaf order by tmoshaf";

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +23,11 @@ import java.io.File;
 import java.time.Duration;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
+import quran.elm.karevan.belquran.R;
 
 // The home tiles "Quran audio" (type 0) and "doa audio" (type 1): pick a group, tap an item, the download lands in BaseDir.
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,8 @@ public class DownloadManagerActivityTest {
     public void wholeQuranOfAReciterIsQueuedAndUnzipped() throws Exception {
         DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class,
                 new Intent(app, DownloadManagerActivity.class).putExtra("type", 0)).setup().get();
+        String size = ((TextView) Screens.row(screen.binding.maarefRecycler, 1).findViewById(R.id.size)).getText().toString();
+        assertTrue(size, size.matches("\\d+" + app.getString(R.string.mb)));   // the reciter's size in megabytes
         tap(screen.binding.maarefRecycler, 1);
         assertEquals("محمد صدیق منشاوی", screen.binding.textGhariSelect.getText().toString());
         assertEquals(5, screen.binding.partRecycler.getAdapter().getItemCount());
