@@ -397,8 +397,8 @@ public class Api {
             case "deleteuserfromadmin": {
                 int user = num(c, "UserId");
                 if (admin && user == me)
-                    group.addProperty("State", 1);
-                else if (admin || user == me)
+                    group.addProperty("State", 1);   // deleted for the others; he leaves it too
+                if (admin || user == me)
                     in.remove(user);
                 else
                     return res(403, "فقط مدیر گروه می‌تواند عضوی را حذف کند", null);

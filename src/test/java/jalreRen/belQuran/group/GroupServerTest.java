@@ -24,7 +24,8 @@ import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
-// A group made on AddGroupFragment, a text message posted and read back as ChatFragment does, against the stand-in.
+// A group made on AddGroupFragment, a text message posted and read back as ChatFragment does, and the group
+// deleted by its admin, against the stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class GroupServerTest {
 
@@ -100,5 +101,10 @@ public class GroupServerTest {
         JSONObject again = call(activity, Config.messageGroup, new JSONObject().put("GroupId", groupId)
                 .put("LastGroupMessagesId", String.valueOf(messages.getJSONObject(0).getInt("GroupMessagesId"))));
         assertEquals(0, new JSONArray(again.getString("Content")).length());
+
+        // the admin deletes his group (GroupListFragment sends the row's UserId): it is gone from his list
+        assertEquals(200, call(activity, Config.removeUserInGroup, new JSONObject().put("GroupId", groupId)
+                .put("UserId", String.valueOf(groups.getJSONObject(0).getInt("UserId")))).getInt("Status"));
+        assertEquals(0, new JSONArray(call(activity, Config.listGroup, new JSONObject()).getString("Content")).length());
     }
 }
