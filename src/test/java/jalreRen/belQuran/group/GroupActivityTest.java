@@ -1,6 +1,7 @@
 package jalreRen.belQuran.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
@@ -156,6 +159,9 @@ public class GroupActivityTest {
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
         new Contacts(app).execute();
         StandInServer.await(() -> new DBDynamic(app).getDataGroupContact().size() == 2);
+        // the contacts permission AddMemberFragment asks for: Android grants it only when the manifest declares it
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.READ_CONTACTS));
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
 
         AppCompatActivity activity = Robolectric.buildActivity(GroupActivity.class).setup().get();
