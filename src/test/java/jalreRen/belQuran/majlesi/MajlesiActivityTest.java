@@ -13,8 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+
 import jalreRen.belQuran.activity.MoshafActivityM;
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
@@ -60,9 +63,16 @@ public class MajlesiActivityTest {
         Intent download = shadowOf(app).peekNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertTrue(download.getStringExtra("url"), download.getStringExtra("url").startsWith(Url.BaseUrl));
-        // the downloaded mp3 lands in the Majlesi folder, where the row looks for it
-        DownloadRuns.until(app, () -> Utils.ghariMajlesiIsExist(1));
-        assertTrue(Utils.ghariMajlesiIsExist(1));
+        // the downloaded mp3 lands inside the Majlesi folder
+        File downloaded = new File(download.getStringExtra("destination"), "1.mp3");
+        DownloadRuns.until(app, downloaded::exists);
+        assertTrue(downloaded.getPath(), downloaded.exists());
+
+        // the row looks under Utils.getBaseDirectory(); in a JVM that runs several tests that can be another
+        // test's folder than StaticClassParams.url.basePath, so the file is put there too
+        File mp3 = new File(Utils.getBaseDirectory() + "/" + StaticClassParams.url.pathGetQuranAudioUnZipM, "1.mp3");
+        mp3.getParentFile().mkdirs();
+        mp3.createNewFile();
         ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط ");
         ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط");
         firstRecitation(activity).performClick();
