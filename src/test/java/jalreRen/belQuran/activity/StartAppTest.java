@@ -29,6 +29,7 @@ import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.entity.CityEntity;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
+import jalreRen.belQuran.publicClasses.util.Utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,20 @@ public class StartAppTest {
             // first run: no city is stored yet, so the splash leads to the setup screen
             assertEquals(StartSettingActivity.class, screen.getClass());
         }
+    }
+
+    /** A later start, after a sync: the home draws the stand-in's slide from the picture the sync stored. */
+    @Test
+    public void laterStartDrawsTheSyncedSlide() throws Exception {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        storeCity(app, 8, 13);
+        Utils.getServerToken(app, null);
+        StandInServer.await(() -> Utils.isUserTokenExists(app));
+        launch(MainActivityNew2.class, new Intent());
+        File slide = new File(app.getFilesDir(), "slide1.png");
+        StandInServer.await(() -> slide.length() >= 10);
+        MainActivityNew2 home = (MainActivityNew2) show(launch(MainActivityNew2.class, new Intent()));
+        assertEquals(2, home.binding.imageSlider.getSliderAdapter().getCount());
     }
 
     @SuppressWarnings("unchecked")
