@@ -1800,11 +1800,6 @@ public class DBStatic extends SQLiteOpenHelper {
     }
 
     /**
-     * The grouping column is chosen from the total row count, not from the row itself. 114 rows
-     * selects tmoshaf and names items "<column 1>.<column 0>". 120 selects hezb and 30 selects
-     * joz. Any other count falls back to safhe. qroup and id are inserted as given.
-     */
-    /**
      * The suras whose name holds the text, named and grouped as getListAyatLimit("namesoore", "tmoshaf") gives them.
      */
     public List<NameSooreItem> searchSore(String text) {
@@ -1824,6 +1819,11 @@ public class DBStatic extends SQLiteOpenHelper {
         return list;
     }
 
+    /**
+     * The grouping column is chosen from the total row count, not from the row itself. 114 rows
+     * selects tmoshaf and names items "<column 1>.<column 0>". 120 selects hezb and 30 selects
+     * joz. Any other count falls back to safhe. qroup and id are inserted as given.
+     */
     public List<NameSooreItem> getListAyatLimit(final String qroup, final String id) {
         openDataBase();
         List<NameSooreItem> list = new ArrayList<>();
