@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public class Api {
 
     Api(String base) throws Exception {
         File file = new File(System.getProperty("belquran.stubs", "stubs"), "server/seed.json");
-        String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         seed = JsonParser.parseString(text.replace("@base/", base)).getAsJsonObject();
     }
 
@@ -474,7 +476,7 @@ public class Api {
                 item.addProperty("MostBeReadInDay", most);
                 item.addProperty("BeReadedInDay", read);
                 days.add(item);
-                java.time.LocalDate date = java.time.LocalDate.parse(miladi.replace('/', '-'));
+                LocalDate date = LocalDate.parse(miladi.replace('/', '-'));
                 add(weeks, date.minusDays(date.getDayOfWeek().getValue() % 7).toString().replace('-', '/'), most, read);
                 add(months, miladi.substring(0, 8) + "01", most, read);
                 all += read;

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -104,7 +105,7 @@ class Downloads {
             String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (process.waitFor() != 0)
                 throw new IOException("sqlite3 failed on " + sql + ": " + output);
-            return java.nio.file.Files.readAllBytes(db.toPath());
+            return Files.readAllBytes(db.toPath());
         } finally {
             db.delete();
         }

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
@@ -124,7 +125,7 @@ public class SliderView extends FrameLayout {
     }
 
     /** One dot per page; the selected one follows the scroll. */
-    private class Indicator extends android.view.View {
+    private class Indicator extends View {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private int selectedColor = Color.WHITE;
         private int unselectedColor = Color.GRAY;

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -261,8 +262,8 @@ public class CalendarFragment extends Fragment {
         binding.owghatTabContent.owghatContent.setVisibility(coordinate == null ? View.GONE : View.VISIBLE);
         if (coordinate == null)
             return;
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.add(java.util.Calendar.DAY_OF_MONTH, (int) (selectedJdn - CalendarUtils.getTodayJdn()));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, (int) (selectedJdn - CalendarUtils.getTodayJdn()));
         Map<PrayTime, Clock> times = new PrayTimesCalculator(Utils.getCalculationMethod()).calculate(day.getTime(), coordinate);
         binding.owghatTabContent.imsak.setText(times.get(PrayTime.IMSAK).textFormat());
         binding.owghatTabContent.fajr.setText(times.get(PrayTime.FAJR).textFormat());

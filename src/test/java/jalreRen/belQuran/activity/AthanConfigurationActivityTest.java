@@ -1,5 +1,6 @@
 package jalreRen.belQuran.activity;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.suke.widget.SwitchButton;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,17 +46,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AthanConfigurationActivityTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
     }
 
     @Test
     public void savesCityPrayerAndMoazen() {
         AthanConfigurationActivity activity = Robolectric.buildActivity(AthanConfigurationActivity.class).setup().get();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
 
         TextView city = activity.findViewById(R.id.choose_city);
@@ -70,7 +74,7 @@ public class AthanConfigurationActivityTest {
         Map<PrayTime, Clock> mashhad = new PrayTimesCalculator(Utils.getCalculationMethod()).calculate(new Date(), Utils.getCoordinate(app));
         assertEquals(UIUtils.getFormattedClock(mashhad.get(PrayTime.FAJR)), ((TextView) activity.findViewById(R.id.fajr)).getText().toString());
 
-        ((com.suke.widget.SwitchButton) activity.findViewById(R.id.sobh_switch)).toggle(false);
+        ((SwitchButton) activity.findViewById(R.id.sobh_switch)).toggle(false);
         assertTrue(Utils.getAthan(app).contains("FAJR"));
 
         activity.findViewById(R.id.sobh_moazen).performClick();

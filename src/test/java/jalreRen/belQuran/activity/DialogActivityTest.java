@@ -1,10 +1,14 @@
 package jalreRen.belQuran.activity;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +31,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivityTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
     }
 
     @Test
     public void showsTheVerseDownloadsItsSuraAndGoesToTheApp() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         // the popup comes while the phone is still locked
-        shadowOf((android.app.KeyguardManager) app.getSystemService(android.content.Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
         Utils.setElaanId(app, 9);
         Utils.startElaan(app);
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -6,12 +6,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.suke.widget.SwitchButton;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.Utils;
@@ -48,19 +52,19 @@ public class MenuDoaActivityTest {
         int size = Utils.getFontSizeQuran(menu);
         menu.findViewById(R.id.up_size_matn).performClick();
         assertEquals(size + 1, Utils.getFontSizeQuran(menu));
-        ((com.suke.widget.SwitchButton) menu.findViewById(R.id.is_show_tarjome)).toggle(false);
+        ((SwitchButton) menu.findViewById(R.id.is_show_tarjome)).toggle(false);
         assertFalse(Utils.getShowTarjomeDoa(menu));
     }
 
     @Test
     public void nahjMenuKeepsOneSoundOn() {
         MenuActivityNahjol menu = Robolectric.buildActivity(MenuActivityNahjol.class).setup().get();
-        ((com.suke.widget.SwitchButton) menu.findViewById(R.id.is_show_tarjome)).toggle(false);
+        ((SwitchButton) menu.findViewById(R.id.is_show_tarjome)).toggle(false);
         assertFalse(Utils.getShowTarjomeNahjol(menu));
-        ((com.suke.widget.SwitchButton) menu.findViewById(R.id.is_sound_tarjome)).toggle(false);
-        ((com.suke.widget.SwitchButton) menu.findViewById(R.id.is_sound_matn)).toggle(false);
+        ((SwitchButton) menu.findViewById(R.id.is_sound_tarjome)).toggle(false);
+        ((SwitchButton) menu.findViewById(R.id.is_sound_matn)).toggle(false);
         assertEquals("یکی از گزینه های صوت متن یا ترجمه باید فعال باشد", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertArrayEquals(new boolean[]{true, false}, Utils.isPlayPlayMatnTarjomeNahjol(menu));
     }
 }

@@ -1,10 +1,12 @@
 package jalreRen.belQuran.activity;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShowBookOnMoshafTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
     }
 
     @Test
     public void choosingAMissingTafsirDownloadsIt() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         ShowBookOnMoshaf activity = Robolectric.buildActivity(ShowBookOnMoshaf.class, new Intent()
                 .putExtra("idAye", 3).putExtra("idSore", 1).putExtra("Name", "الفاتحة")).setup().get();

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,7 +58,7 @@ public class StartAppTest {
             name = SplashScreen.class.getName();
         } else if (!name.equals(SplashScreen.class.getName())) {
             // a screen past the setup: the city the setup screen picks by default, as it stores it
-            storeCity(org.robolectric.RuntimeEnvironment.getApplication(), 8, 13);
+            storeCity(RuntimeEnvironment.getApplication(), 8, 13);
         }
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             String[] kv = pair.split("=", 2);
@@ -77,7 +78,7 @@ public class StartAppTest {
     /** A later start, after a sync: the home draws the stand-in's slide from the picture the sync stored. */
     @Test
     public void laterStartDrawsTheSyncedSlide() throws Exception {
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         storeCity(app, 8, 13);
         Utils.getServerToken(app, null);
         StandInServer.await(() -> Utils.isUserTokenExists(app));
@@ -90,7 +91,7 @@ public class StartAppTest {
 
     @SuppressWarnings("unchecked")
     static Activity launch(Class<?> type, Intent intent) {
-        intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), type.getName());
+        intent.setClassName(RuntimeEnvironment.getApplication(), type.getName());
         return Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
     }
 

@@ -1,6 +1,7 @@
 package jalreRen.belQuran.activity;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,6 @@ public class WebActivityTest {
         String url = Url.BaseUrl + "fa-IR/Home/Products";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url);
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-        assertEquals(url, shadowOf((android.webkit.WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }

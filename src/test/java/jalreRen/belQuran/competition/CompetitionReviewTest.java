@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import quran.elm.karevan.belquran.R;
 
@@ -33,7 +35,7 @@ public class CompetitionReviewTest {
         StandInServer.start();
         MainCompetition competition = Robolectric.buildActivity(MainCompetition.class).setup().get();
         StandInServer.await(() -> {
-            shadowOf(competition.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            shadowOf(competition.getMainLooper()).idleFor(Duration.ofMillis(200));
             return competition.objectQues != null && competition.objectQues.size() == 2;
         });
         competition.parent = competition.dialog.findViewById(R.id.parent_detail);

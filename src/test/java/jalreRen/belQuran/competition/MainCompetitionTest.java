@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 import jalreRen.belQuran.publicClasses.util.StandInServer;
@@ -29,7 +30,7 @@ public class MainCompetitionTest {
         Main server = StandInServer.start();
         MainCompetition competition = Robolectric.buildActivity(MainCompetition.class).setup().get();
         StandInServer.await(() -> {
-            shadowOf(competition.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            shadowOf(competition.getMainLooper()).idleFor(Duration.ofMillis(200));
             return competition.objectQues != null && competition.objectQues.size() == 2;
         });
         int pos = competition.objectQues.get(0).getID() == 1 ? 0 : 1;

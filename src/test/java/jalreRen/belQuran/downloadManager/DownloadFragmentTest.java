@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
@@ -47,7 +48,7 @@ public class DownloadFragmentTest {
     public void removeResumeAReciterAndStopAll() throws Exception {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;
         queue(app, 1, 113, "الفلق", "عبدالباسط عبدالصمد");
         queue(app, 1, 114, "الناس", "عبدالباسط عبدالصمد");

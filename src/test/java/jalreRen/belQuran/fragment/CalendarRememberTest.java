@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
 
 import jalreRen.belQuran.activity.CalendarActivity;
 import jalreRen.belQuran.library.calendar.CalendarType;
@@ -106,7 +108,7 @@ public class CalendarRememberTest {
 
         // month overview: one row for each day of the shown month with an event
         long end = first.toJdn() + CalendarUtils.getMonthLength(CalendarType.SHAMSI, first.getYear(), first.getMonth());
-        java.util.Set<Long> eventDays = new java.util.HashSet<>();
+        Set<Long> eventDays = new HashSet<>();
         for (Utils.Event event : Utils.events)
             if (event.getDate().toJdn() >= first.toJdn() && event.getDate().toJdn() < end)
                 eventDays.add(event.getDate().toJdn());

@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.shawnlin.numberpicker.NumberPicker;
 
 import org.json.JSONObject;
@@ -58,7 +60,7 @@ public class PlanActivityTest {
     public void chooserOpensQuranPlanAndFilledStepsStoreThePlanWithAlarmAndOutboxRow() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // J45: the plan-type chooser starts the plan screen in Quran mode
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, Fragment_select_plan.newInstance()).commitNow();
         host.findViewById(R.id.btn_plan).performClick();
         Intent started = shadowOf(host).getNextStartedActivity();

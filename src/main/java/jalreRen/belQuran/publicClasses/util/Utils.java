@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -29,14 +30,21 @@ import android.view.Window;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.work.Configuration.Builder;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,6 +62,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import jalreRen.belQuran.activity.AlarmActivity;
+import jalreRen.belQuran.activity.AthanActivity;
+import jalreRen.belQuran.activity.DialogActivity;
 import jalreRen.belQuran.library.calendar.AbstractDate;
 import jalreRen.belQuran.library.calendar.CalendarType;
 import jalreRen.belQuran.library.calendar.CivilDate;
@@ -67,14 +78,21 @@ import jalreRen.belQuran.library.praytimes.PrayTimesCalculator;
 import jalreRen.belQuran.organs.OrganItem;
 import jalreRen.belQuran.publicClasses.AthanModel;
 import jalreRen.belQuran.publicClasses.DBDynamic;
+import jalreRen.belQuran.publicClasses.NewMessageClass;
+import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.SendToServerClass;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
+import jalreRen.belQuran.publicClasses.TimeClassParams;
 import jalreRen.belQuran.publicClasses.UserParams;
+import jalreRen.belQuran.publicClasses.converterClass;
 import jalreRen.belQuran.publicClasses.dialog.DialogChooseCity;
+import jalreRen.belQuran.publicClasses.dialog.DialogUpdate;
 import jalreRen.belQuran.publicClasses.entity.AbstractEvent;
 import jalreRen.belQuran.publicClasses.entity.CalendarTypeEntity;
+import jalreRen.belQuran.publicClasses.service.AthanNotification;
 import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
 import jalreRen.belQuran.publicClasses.service.UpdateWorker;
+import jalreRen.belQuran.sliderMain.SliderClassModel;
 
 import quran.elm.karevan.belquran.R;
 
@@ -989,7 +1007,7 @@ public class Utils {
         // plans, doa, reminders and Elaan times of today (TblTime rows: 0 ID, 1 Miladi, 3 AlarmTime, 10 mode)
         boolean planSet = false;
         DBDynamic dbDynamic = new DBDynamic(context);
-        android.database.Cursor cursor = dbDynamic.getCurrentDatePlanAlarm();
+        Cursor cursor = dbDynamic.getCurrentDatePlanAlarm();
         if (cursor.moveToFirst()) {
             do {
                 long time = convertDateTomilli(cursor.getString(1) + "," + cursor.getString(3));
@@ -1009,7 +1027,7 @@ public class Utils {
     // the TblTime row still exists and its plan, if any, is active; an Elaan time only while Elaan is on
     private static boolean isAlarmActive(Context context, String timeId) {
         DBDynamic dbDynamic = new DBDynamic(context);
-        android.database.Cursor cursor = dbDynamic.getReadableDatabase().rawQuery("select t.mode from TblTime t left join Plan p on p.ID=t.PlanId and p.mode=t.mode"
+        Cursor cursor = dbDynamic.getReadableDatabase().rawQuery("select t.mode from TblTime t left join Plan p on p.ID=t.PlanId and p.mode=t.mode"
                 + " where t.ID=? and (p.ID is null or (p.Active=1 and p.State=1))", new String[]{timeId});
         boolean active = cursor.moveToFirst() && (cursor.getInt(0) != 53 || getElaanActive(context));
         cursor.close();
@@ -1028,15 +1046,15 @@ public class Utils {
             if (prayTime.name().equals(alarmName))
                 isAthan = true;
         if (isAthan) {
-            context.startService(new Intent().setClassName(context, "jalreRen.belQuran.publicClasses.service.AthanNotification").putExtra("alarm_name", alarmName));
-            context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AthanActivity")
+            context.startService(new Intent(context, AthanNotification.class).putExtra("alarm_name", alarmName));
+            context.startActivity(new Intent(context, AthanActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("alarm_name", alarmName));
         } else if (alarmName != null && isAlarmActive(context, alarmName)) {
             if (mode == 53)
                 startElaan(context);
             else
-                context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.AlarmActivity")
+                context.startActivity(new Intent(context, AlarmActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .putExtra("alarm_name", alarmName)
                         .putExtra("alarm_clock", alarmClock)
@@ -1046,7 +1064,7 @@ public class Utils {
     }
 
     public static void startElaan(Context context) {
-        context.startActivity(new Intent().setClassName(context, "jalreRen.belQuran.activity.DialogActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent(context, DialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private static boolean receiverRegistered;
@@ -1074,7 +1092,7 @@ public class Utils {
         try {
             workManager = WorkManager.getInstance(context);
         } catch (IllegalStateException e) {
-            WorkManager.initialize(context.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+            WorkManager.initialize(context.getApplicationContext(), new Builder().build());
             workManager = WorkManager.getInstance(context);
         }
         workManager.enqueueUniquePeriodicWork("UpdateWorker", ExistingPeriodicWorkPolicy.KEEP,
@@ -1292,12 +1310,12 @@ public class Utils {
     // ---- server calls (issue 12) ----
 
     // POST of one JSON object to url; the answer goes to the callback as it came, on the main thread
-    public static void serverRequest(Context context, String url, org.json.JSONObject params, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    public static void serverRequest(Context context, String url, JSONObject params, RequestInterface requestInterface) {
         handleSSLHandshake();
-        com.android.volley.toolbox.JsonObjectRequest request = new com.android.volley.toolbox.JsonObjectRequest(com.android.volley.Request.Method.POST, url, params,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, params,
                 requestInterface::onSuccess,
                 error -> {
-                    org.json.JSONObject result = new org.json.JSONObject();
+                    JSONObject result = new JSONObject();
                     try {
                         result.put("Message", "ارتباط با سرور برقرار نشد" + (error.networkResponse == null ? "" : " (" + error.networkResponse.statusCode + ")"));
                     } catch (JSONException e) {
@@ -1305,16 +1323,16 @@ public class Utils {
                     }
                     requestInterface.onFailed(result);
                 });
-        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(10000, 0, 1f));
-        com.android.volley.toolbox.Volley.newRequestQueue(context).add(request);
+        request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
+        Volley.newRequestQueue(context).add(request);
     }
 
     // the same inside the envelope of EnAndDecryption: the callback gets the decrypted answer
-    public static void serverRequestWithEncription(Context context, String url, org.json.JSONObject params, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) throws Exception {
-        serverRequest(context, url, EnAndDecryption.encryptData(context, params), new jalreRen.belQuran.publicClasses.RequestInterface() {
+    public static void serverRequestWithEncription(Context context, String url, JSONObject params, RequestInterface requestInterface) throws Exception {
+        serverRequest(context, url, EnAndDecryption.encryptData(context, params), new RequestInterface() {
             @Override
-            public void onSuccess(org.json.JSONObject response) {
-                org.json.JSONObject result;
+            public void onSuccess(JSONObject response) {
+                JSONObject result;
                 try {
                     result = EnAndDecryption.decryptData(response);
                 } catch (Exception e) {
@@ -1326,23 +1344,23 @@ public class Utils {
             }
 
             @Override
-            public void onFailed(org.json.JSONObject response) {
+            public void onFailed(JSONObject response) {
                 requestInterface.onFailed(response);
             }
         });
     }
 
     private interface ServerAnswer {
-        void onAnswer(org.json.JSONObject result) throws Exception;
+        void onAnswer(JSONObject result) throws Exception;
     }
 
     // an enveloped call to Url.BaseUrl + path: a Status 200 answer goes to answer and then to the callback, anything
     // else to onFailed (answer and callback may be null)
-    private static void serverCall(Context context, String path, org.json.JSONObject params, ServerAnswer answer, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    private static void serverCall(Context context, String path, JSONObject params, ServerAnswer answer, RequestInterface requestInterface) {
         try {
-            serverRequestWithEncription(context, Url.BaseUrl + path, params, new jalreRen.belQuran.publicClasses.RequestInterface() {
+            serverRequestWithEncription(context, Url.BaseUrl + path, params, new RequestInterface() {
                 @Override
-                public void onSuccess(org.json.JSONObject result) {
+                public void onSuccess(JSONObject result) {
                     try {
                         if (result.getInt("Status") != 200)
                             throw new JSONException(result.optString("Message"));
@@ -1358,7 +1376,7 @@ public class Utils {
                 }
 
                 @Override
-                public void onFailed(org.json.JSONObject result) {
+                public void onFailed(JSONObject result) {
                     if (requestInterface != null)
                         requestInterface.onFailed(result);
                 }
@@ -1370,8 +1388,8 @@ public class Utils {
         }
     }
 
-    private static org.json.JSONObject params(Object... keysAndValues) {
-        org.json.JSONObject params = new org.json.JSONObject();
+    private static JSONObject params(Object... keysAndValues) {
+        JSONObject params = new JSONObject();
         try {
             for (int i = 0; i < keysAndValues.length; i += 2)
                 params.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -1386,20 +1404,20 @@ public class Utils {
     }
 
     // a device token for calls before registration; stored as the user token
-    public static void getServerToken(Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    public static void getServerToken(Context context, RequestInterface requestInterface) {
         serverCall(context, "api/AuthNew/GetToken", params("PhoneId", getUserPhoneId(context)),
                 result -> setUserToken(context, result.getString("Token")), requestInterface);
     }
 
     // {UserName, PassWord}; the caller reads Status, Token and Content
-    public static void login(Context context, org.json.JSONObject params, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) throws Exception {
+    public static void login(Context context, JSONObject params, RequestInterface requestInterface) throws Exception {
         serverRequestWithEncription(context, Url.BaseUrl + "api/AuthNew/Login", params, requestInterface);
     }
 
     // registration or profile edit; the caller reads Token, Status, Message and Content {UserId}
-    public static void sendUserParams(Context context, UserParams userParams, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    public static void sendUserParams(Context context, UserParams userParams, RequestInterface requestInterface) {
         try {
-            serverRequestWithEncription(context, Url.BaseUrl + "api/AuthNew/Register", new org.json.JSONObject(new Gson().toJson(userParams)), requestInterface);
+            serverRequestWithEncription(context, Url.BaseUrl + "api/AuthNew/Register", new JSONObject(new Gson().toJson(userParams)), requestInterface);
         } catch (Exception e) {
             e.printStackTrace();
             requestInterface.onFailed(params("Message", "ارتباط با سرور برقرار نشد"));
@@ -1415,9 +1433,9 @@ public class Utils {
     }
 
     // stores the update mode (0 none, 1 optional, 2 forced) and the store mode the server gives
-    public static void getUpdateApp(Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    public static void getUpdateApp(Context context, RequestInterface requestInterface) {
         serverCall(context, "api/App/GetUpdate", params(), result -> {
-            org.json.JSONObject content = new org.json.JSONObject(result.getString("Content"));
+            JSONObject content = new JSONObject(result.getString("Content"));
             prefs(context).edit().putInt("UpdateMode", content.getInt("Mode")).apply();
             setIsBazaar(context, content.getBoolean("IsBazaar"));
         }, requestInterface);
@@ -1431,20 +1449,20 @@ public class Utils {
         if (new File(StaticClassParams.url.updateFilePath).exists())
             mode += 2;
         if (context instanceof Activity && !((Activity) context).isFinishing())
-            new jalreRen.belQuran.publicClasses.dialog.DialogUpdate((Activity) context, mode).showDialog();
+            new DialogUpdate((Activity) context, mode).showDialog();
         return true;
     }
 
     // new server messages into the message list, and today's message
     public static void getServerData(Context context) {
         serverCall(context, "api/Data/GetList", params("LastId", prefs(context).getInt("LastMessageId", 0)), result -> {
-            org.json.JSONObject content = new org.json.JSONObject(result.getString("Content"));
-            org.json.JSONArray array = content.getJSONArray("Messages");
-            List<jalreRen.belQuran.publicClasses.NewMessageClass> messages = new ArrayList<>();
+            JSONObject content = new JSONObject(result.getString("Content"));
+            JSONArray array = content.getJSONArray("Messages");
+            List<NewMessageClass> messages = new ArrayList<>();
             int lastId = prefs(context).getInt("LastMessageId", 0);
             for (int i = 0; i < array.length(); i++) {
-                org.json.JSONObject o = array.getJSONObject(i);
-                messages.add(new jalreRen.belQuran.publicClasses.NewMessageClass(o.getInt("ID"), o.getInt("TypeItem"), o.getInt("IdType"), 1, o.getString("Content"), o.getString("DateTime")));
+                JSONObject o = array.getJSONObject(i);
+                messages.add(new NewMessageClass(o.getInt("ID"), o.getInt("TypeItem"), o.getInt("IdType"), 1, o.getString("Content"), o.getString("DateTime")));
                 lastId = Math.max(lastId, o.getInt("ID"));
             }
             DBDynamic dbDynamic = new DBDynamic(context);
@@ -1453,7 +1471,7 @@ public class Utils {
             prefs(context).edit().putInt("LastMessageId", lastId).apply();
             if (!content.isNull("DailyMessage")) {
                 dbDynamic.deleteDailyMessage();
-                dbDynamic.insertDailyMessage(jalreRen.belQuran.publicClasses.converterClass.message.jsonToMessage(content.getJSONObject("DailyMessage"))[0]);
+                dbDynamic.insertDailyMessage(converterClass.message.jsonToMessage(content.getJSONObject("DailyMessage"))[0]);
             }
         }, null);
     }
@@ -1462,14 +1480,14 @@ public class Utils {
     public static void getNotification(Context context) {
         DBDynamic dbDynamic = new DBDynamic(context);
         serverCall(context, "api/Data/GetNotification", params("LastId", dbDynamic.getLastIdNotification()), result -> {
-            org.json.JSONArray array = new org.json.JSONArray(result.getString("Content"));
+            JSONArray array = new JSONArray(result.getString("Content"));
             for (int i = 0; i < array.length(); i++) {
-                org.json.JSONObject o = array.getJSONObject(i);
-                jalreRen.belQuran.publicClasses.TimeClassParams time = new jalreRen.belQuran.publicClasses.TimeClassParams();
+                JSONObject o = array.getJSONObject(i);
+                TimeClassParams time = new TimeClassParams();
                 time.setTime(o.getString("Time"));
                 time.setAddTime(o.getInt("AddTime"));
                 time.setType(o.getInt("Type"));
-                dbDynamic.insertAlarmNotification(jalreRen.belQuran.publicClasses.converterClass.plan.jsonToPlan(o.getJSONObject("Plan")), time);
+                dbDynamic.insertAlarmNotification(converterClass.plan.jsonToPlan(o.getJSONObject("Plan")), time);
             }
             if (array.length() > 0)
                 loadAlarms(context);
@@ -1477,7 +1495,7 @@ public class Utils {
     }
 
     // sends the stored organ list; the server's answer (codes that exist, plus forced organs) replaces it
-    public static void changeMyOrgans(Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    public static void changeMyOrgans(Context context, RequestInterface requestInterface) {
         serverCall(context, "api/Organ/ChangeMyOrgans", params("Organs", new Gson().toJson(getMyOrgans(context))),
                 result -> setMyOrgans(context, new Gson().fromJson(result.getString("Content"), new TypeToken<List<OrganItem>>() {
                 }.getType())), requestInterface);
@@ -1486,25 +1504,25 @@ public class Utils {
     // uploads the outbox (notes, plans, daily work, feedback, competition answers) and empties it on success
     public static void sendServerData(Context context) throws JSONException {
         DBDynamic dbDynamic = new DBDynamic(context);
-        List<org.json.JSONObject> rows = dbDynamic.getAllDataToSend();
+        List<JSONObject> rows = dbDynamic.getAllDataToSend();
         if (rows.isEmpty())
             return;
-        serverCall(context, "api/Data/Send", params("Data", new org.json.JSONArray(rows).toString()), result -> dbDynamic.deleteDataToSend(), null);
+        serverCall(context, "api/Data/Send", params("Data", new JSONArray(rows).toString()), result -> dbDynamic.deleteDataToSend(), null);
     }
 
     public static void getInvitedCountServer(Context context) {
         serverCall(context, "api/User/GetInvitedCount", params(),
-                result -> setInvitedCount(context, new org.json.JSONObject(result.getString("Content")).getInt("Count")), null);
+                result -> setInvitedCount(context, new JSONObject(result.getString("Content")).getInt("Count")), null);
     }
 
     // new slides into TblSlider with their images; the callback is skipped once the activity is closing
-    public static void getSliderFromServer(Activity activity, Context context, jalreRen.belQuran.publicClasses.RequestInterface requestInterface) {
+    public static void getSliderFromServer(Activity activity, Context context, RequestInterface requestInterface) {
         DBDynamic dbDynamic = new DBDynamic(context);
         serverCall(context, "api/Slider/GetList", params("LastId", dbDynamic.getLastIdSlid()), result -> {
-            org.json.JSONArray array = new org.json.JSONArray(result.getString("Content"));
+            JSONArray array = new JSONArray(result.getString("Content"));
             for (int i = 0; i < array.length(); i++) {
-                org.json.JSONObject o = array.getJSONObject(i);
-                jalreRen.belQuran.sliderMain.SliderClassModel slide = new jalreRen.belQuran.sliderMain.SliderClassModel();
+                JSONObject o = array.getJSONObject(i);
+                SliderClassModel slide = new SliderClassModel();
                 slide.setId(o.getInt("Id"));
                 slide.setParentId(o.getInt("ParentId"));
                 slide.setMode(o.getInt("Mode"));

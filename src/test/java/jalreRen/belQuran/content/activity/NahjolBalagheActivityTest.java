@@ -1,5 +1,6 @@
 package jalreRen.belQuran.content.activity;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -46,7 +47,7 @@ public class NahjolBalagheActivityTest {
     public void opensASermonAndStepsToTheNext() throws Exception {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         NahjolBalagheActivity activity = Robolectric.buildActivity(NahjolBalagheActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_mafatih);

@@ -1,18 +1,26 @@
 package jalreRen.belQuran.content.activity;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import jalreRen.belQuran.activity.DoaAlarmActivity;
 import jalreRen.belQuran.activity.RevayatActivity;
+import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.Url;
 import quran.elm.karevan.belquran.R;
 
 import static org.junit.Assert.assertEquals;
@@ -24,10 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RevayatActivityContentTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
     }
 
     @Test
@@ -53,7 +61,7 @@ public class RevayatActivityContentTest {
     @Test
     public void specialHadithOpensInTheReader() {
         RevayatActivityContent activity = Robolectric.buildActivity(RevayatActivityContent.class).setup().get();
-        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
         tabs.selectTab(tabs.getTabAt(0));
         RecyclerView list = activity.findViewById(R.id.recycler);
         Screens.row(list, 0).findViewById(R.id.parent_doa).performClick();
@@ -68,15 +76,15 @@ public class RevayatActivityContentTest {
 
     @Test
     public void missingHadithBookIsDownloaded() {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;   // no other download running in this JVM
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DownloadService.isDownloading = false;   // no other download running in this JVM
         RevayatActivityContent activity = Robolectric.buildActivity(RevayatActivityContent.class).setup().get();
-        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
         tabs.selectTab(tabs.getTabAt(1));
         RecyclerView list = activity.findViewById(R.id.recycler);
         Screens.row(list, 0).findViewById(R.id.parent_doa).performClick();
         Intent download = shadowOf(app).getNextStartedService();
-        assertEquals(jalreRen.belQuran.publicClasses.util.Url.BaseUrl + "Download/Monadi/Book/Book7.zip", download.getStringExtra("url"));
+        assertEquals(Url.BaseUrl + "Download/Monadi/Book/Book7.zip", download.getStringExtra("url"));
     }
 }

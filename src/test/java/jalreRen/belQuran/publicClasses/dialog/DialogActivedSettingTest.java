@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.suke.widget.SwitchButton;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,10 +40,10 @@ public class DialogActivedSettingTest {
 
         dialog.findViewById(R.id.rdb_en).performClick();
         assertEquals("En", Utils.getLanguage(activity));
-        ((com.suke.widget.SwitchButton) dialog.findViewById(R.id.athan_switch)).toggle(false);
+        ((SwitchButton) dialog.findViewById(R.id.athan_switch)).toggle(false);
         assertTrue(Utils.getAthan(activity).contains("DHUHR"));
-        ((com.suke.widget.SwitchButton) dialog.findViewById(R.id.elaan_switch)).toggle(false);
-        ((com.suke.widget.SwitchButton) dialog.findViewById(R.id.elaan_switch)).toggle(false);
+        ((SwitchButton) dialog.findViewById(R.id.elaan_switch)).toggle(false);
+        ((SwitchButton) dialog.findViewById(R.id.elaan_switch)).toggle(false);
         assertFalse(Utils.getElaanActive(activity));
     }
 

@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
+import jalreRen.belQuran.activity.AlarmActivity;
 import jalreRen.belQuran.activity.AthanActivity;
 import jalreRen.belQuran.activity.DialogActivity;
 import jalreRen.belQuran.library.praytimes.Clock;
@@ -43,6 +44,7 @@ import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.PlanClass;
 import jalreRen.belQuran.publicClasses.TimeClassParams;
+import jalreRen.belQuran.publicClasses.service.AthanNotification;
 import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
 
 /**
@@ -170,9 +172,9 @@ public class UtilsAlarmTest {
         // the fired broadcasts open the athan screen (and its notification) and the plan alarm screen
         new BroadcastReceivers().onReceive(context, athanIntent);
         Intent started = shadowOf((Application) context).getNextStartedActivity();
-        assertEquals("jalreRen.belQuran.activity.AthanActivity", started.getComponent().getClassName());
+        assertEquals(AthanActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(expectedName, started.getStringExtra("alarm_name"));
-        assertEquals("jalreRen.belQuran.publicClasses.service.AthanNotification",
+        assertEquals(AthanNotification.class.getName(),
                 shadowOf((Application) context).getNextStartedService().getComponent().getClassName());
         // with the last moazen of the athan settings' list saved for it, the athan screen steps its
         // picture through that moazen's timings and lets the screen sleep after the last one
@@ -186,7 +188,7 @@ public class UtilsAlarmTest {
 
         new BroadcastReceivers().onReceive(context, planIntent);
         started = shadowOf((Application) context).getNextStartedActivity();
-        assertEquals("jalreRen.belQuran.activity.AlarmActivity", started.getComponent().getClassName());
+        assertEquals(AlarmActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(timeId, started.getStringExtra("alarm_name"));
         assertEquals(50, started.getIntExtra("mode", 0));
     }
