@@ -31,7 +31,7 @@ CREATE TABLE TblSearch1 (ID INTEGER PRIMARY KEY, ParentId INTEGER, TextA TEXT, T
   CountAye INTEGER, CountSoore INTEGER);
 CREATE TABLE TblSearch3 (Search3_ID INTEGER PRIMARY KEY, Search1_ID INTEGER, IdAye INTEGER, firstindex INTEGER,
   endindex INTEGER);
-CREATE TABLE Ghari (ID INTEGER PRIMARY KEY, Name TEXT, Image TEXT);
+CREATE TABLE Ghari (ID INTEGER PRIMARY KEY, Name TEXT, Image TEXT, Size TEXT);
 CREATE TABLE Mghari (ID INTEGER PRIMARY KEY, ghariid INTEGER, ghariname TEXT, soorehid INTEGER, size INTEGER,
   startid INTEGER, endid INTEGER, time INTEGER, soorehname TEXT);
 CREATE TABLE MGaritime (id INTEGER PRIMARY KEY, fileid INTEGER, soorehid INTEGER, name TEXT, time INTEGER);
@@ -135,12 +135,12 @@ INSERT INTO city (id, parentid, childid, cityparent, citychild, latitude, longit
 (24,9,1,'خراسان رضوی','مشهد',36.2970,59.6062),
 (25,10,1,'قم','قم',34.6401,50.8764);
 
--- Moazens: the row position is the moazen index. time = total seconds, then the seconds at which the
--- athan screen changes its picture.
+-- Moazens: the row position is the moazen index the athan settings save, id = index + 1 (AthanActivity).
+-- time = total seconds, then the seconds at which the athan screen changes its picture.
 INSERT INTO athan (id, name, time) VALUES
-(0,'اذان پیش‌فرض','150,20,45,75,105,130'),
-(1,'مؤذن ۱','170,25,55,85,120,150'),
-(2,'مؤذن ۲','160,22,50,80,110,140');
+(1,'اذان پیش‌فرض','150,20,45,75,105,130'),
+(2,'مؤذن ۱','170,25,55,85,120,150'),
+(3,'مؤذن ۲','160,22,50,80,110,140');
 
 -- Doas. parentid/parentname = category (3 Ramadan days, 11 Sahifeh, 20 special narrations);
 -- mode 4 = Sahifeh. One row per paragraph; time = its start in seconds in the recitation.
@@ -165,7 +165,9 @@ INSERT INTO manageraudioDoa (ID, iddoa, doaname, idghari, ghariname, time) VALUE
 (2,100001,'دعای فرج',502,'مداح ۲','0,12,24'),
 (3,100002,'دعای سلامتی امام زمان',503,'مداح ۱','0,11'),
 (4,100114,'دعای ۱: ستایش خداوند',601,'مداح ۱','0,10'),
-(5,100200,'حدیث سلسلة الذهب',701,'مداح ۱','0');
+(5,100200,'حدیث سلسلة الذهب',701,'مداح ۱','0'),
+(6,100168,'خطبه‌ها',587,'قاری ۱',''),
+(7,100168,'خطبه‌ها',591,'ترجمه فارسی','');
 
 -- Nahj al-Balagha: parentid 100168 sermons, 100169 letters, 100170 sayings; titleid = number in its part.
 INSERT INTO TblNahjol (id, parentid, parentname, titleid, titlename, content, tarjomeh) VALUES
@@ -217,8 +219,8 @@ INSERT INTO TblHadith (id, t1, content, tarjomeh) VALUES
 (3,'علم','الْعِلْمُ خَيْرٌ مِنَ الْمَالِ، الْعِلْمُ يَحْرُسُكَ وَأَنْتَ تَحْرُسُ الْمَالَ','دانش از مال بهتر است؛ دانش تو را نگه می‌دارد و تو مال را نگه می‌داری'),
 (4,'غضب','الْغَضَبُ مِفْتَاحُ كُلِّ شَرٍّ','خشم کلید هر بدی است');
 
--- Quran reciters (the download catalogue of Quran audio); Image names the drawable.
-INSERT INTO Ghari (ID, Name, Image) VALUES (1,'عبدالباسط عبدالصمد','ghari1'),(2,'محمد صدیق منشاوی','ghari2');
+-- Quran reciters (the download catalogue of Quran audio); Image names the drawable, Size = the whole Quran in MB.
+INSERT INTO Ghari (ID, Name, Image, Size) VALUES (1,'عبدالباسط عبدالصمد','ghari1','980'),(2,'محمد صدیق منشاوی','ghari2','1120');
 
 -- Majlesi recitations: one audio file (ID) per verse range; MGaritime = the second each verse starts.
 INSERT INTO Mghari (ID, ghariid, ghariname, soorehid, size, startid, endid, time, soorehname) VALUES

@@ -1,5 +1,6 @@
 package jalreRen.belQuran.activity;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -10,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.suke.widget.SwitchButton;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Date;
+import java.util.Map;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.library.praytimes.Clock;
+import jalreRen.belQuran.library.praytimes.PrayTime;
+import jalreRen.belQuran.library.praytimes.PrayTimesCalculator;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
 import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.UIUtils;
 import jalreRen.belQuran.publicClasses.util.Url;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
@@ -31,22 +41,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J14: the athan settings save the city and the prayers with athan; a moazen not yet on the
-// device is downloaded when the user picks it to listen.
+// J14: the athan settings save the city, whose times they then show, and the prayers with athan;
+// a moazen not yet on the device is downloaded when the user picks it to listen.
 @RunWith(RobolectricTestRunner.class)
 public class AthanConfigurationActivityTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
     }
 
     @Test
     public void savesCityPrayerAndMoazen() {
         AthanConfigurationActivity activity = Robolectric.buildActivity(AthanConfigurationActivity.class).setup().get();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
 
         TextView city = activity.findViewById(R.id.choose_city);
@@ -60,8 +70,11 @@ public class AthanConfigurationActivityTest {
         String saved = PreferenceManager.getDefaultSharedPreferences(app).getString("cityname", "");
         assertTrue(saved, saved.endsWith("مشهد"));
         assertEquals(saved, city.getText().toString());
+        // today's times are the new city's
+        Map<PrayTime, Clock> mashhad = new PrayTimesCalculator(Utils.getCalculationMethod()).calculate(new Date(), Utils.getCoordinate(app));
+        assertEquals(UIUtils.getFormattedClock(mashhad.get(PrayTime.FAJR)), ((TextView) activity.findViewById(R.id.fajr)).getText().toString());
 
-        ((com.suke.widget.SwitchButton) activity.findViewById(R.id.sobh_switch)).toggle(false);
+        ((SwitchButton) activity.findViewById(R.id.sobh_switch)).toggle(false);
         assertTrue(Utils.getAthan(app).contains("FAJR"));
 
         activity.findViewById(R.id.sobh_moazen).performClick();

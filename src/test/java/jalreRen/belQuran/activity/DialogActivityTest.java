@@ -1,10 +1,14 @@
 package jalreRen.belQuran.activity;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,10 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivityTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
         // a popup marks its verse as playing; the started audio service never runs here
         AudioService1.isplay = false;
     }
@@ -40,10 +44,10 @@ public class DialogActivityTest {
     @Test
     public void showsTheVerseDownloadsItsSuraAndGoesToTheApp() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         // the popup comes while the phone is still locked
-        shadowOf((android.app.KeyguardManager) app.getSystemService(android.content.Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
         Utils.setElaanId(app, 6223);
         DialogActivity activity = popup(app).get();
 
@@ -84,7 +88,7 @@ public class DialogActivityTest {
     @Test
     public void eachPopupShowsTheNextVerseAndTheLastLeadsToTheFirst() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf((android.app.KeyguardManager) app.getSystemService(android.content.Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
         Utils.setElaanId(app, 22);
         String verse = shownAfterClosing(app);
         assertEquals("أُوْلَـٰٓئِكَ ٱلَّذِينَ ٱشۡتَرَوُاْ ٱلضَّلَٰلَةَ بِٱلۡهُدَىٰ فَمَا رَبِحَت تِّجَٰرَتُهُمۡ وَمَا كَانُواْ مُهۡتَدِينَ (البقرة - 16)", verse);

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,9 +25,11 @@ import java.time.Duration;
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.AyeItem;
 import jalreRen.belQuran.publicClasses.DBStatic;
+import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
+import quran.elm.karevan.belquran.R;
 
 // The home tiles "Quran audio" (type 0) and "doa audio" (type 1): pick a group, tap an item, the download lands in BaseDir.
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,8 @@ public class DownloadManagerActivityTest {
                 assertTrue(new File(dir, "A (" + aye.getIdKol() + ").mp3").createNewFile());
         DownloadManagerActivity screen = Robolectric.buildActivity(DownloadManagerActivity.class,
                 new Intent(app, DownloadManagerActivity.class).putExtra("type", 0)).setup().get();
+        String size = ((TextView) Screens.row(screen.binding.maarefRecycler, 1).findViewById(R.id.size)).getText().toString();
+        assertTrue(size, size.matches("\\d+" + app.getString(R.string.mb)));   // the reciter's size in megabytes
         tap(screen.binding.maarefRecycler, 1);
         assertEquals("محمد صدیق منشاوی", screen.binding.textGhariSelect.getText().toString());
         assertEquals(115, screen.binding.partRecycler.getAdapter().getItemCount());

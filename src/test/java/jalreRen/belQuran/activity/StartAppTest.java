@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -29,6 +30,7 @@ import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.entity.CityEntity;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
+import jalreRen.belQuran.publicClasses.util.Utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +58,7 @@ public class StartAppTest {
             name = SplashScreen.class.getName();
         } else if (!name.equals(SplashScreen.class.getName())) {
             // a screen past the setup: the city the setup screen picks by default, as it stores it
-            storeCity(org.robolectric.RuntimeEnvironment.getApplication(), 8, 13);
+            storeCity(RuntimeEnvironment.getApplication(), 8, 13);
         }
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             String[] kv = pair.split("=", 2);
@@ -73,9 +75,23 @@ public class StartAppTest {
         }
     }
 
+    /** A later start, after a sync: the home draws the stand-in's slide from the picture the sync stored. */
+    @Test
+    public void laterStartDrawsTheSyncedSlide() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        storeCity(app, 8, 13);
+        Utils.getServerToken(app, null);
+        StandInServer.await(() -> Utils.isUserTokenExists(app));
+        launch(MainActivityNew2.class, new Intent());
+        File slide = new File(app.getFilesDir(), "slide1.png");
+        StandInServer.await(() -> slide.length() >= 10);
+        MainActivityNew2 home = (MainActivityNew2) show(launch(MainActivityNew2.class, new Intent()));
+        assertEquals(2, home.binding.imageSlider.getSliderAdapter().getCount());
+    }
+
     @SuppressWarnings("unchecked")
     static Activity launch(Class<?> type, Intent intent) {
-        intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), type.getName());
+        intent.setClassName(RuntimeEnvironment.getApplication(), type.getName());
         return Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
     }
 

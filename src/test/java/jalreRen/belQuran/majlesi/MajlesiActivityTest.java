@@ -1,5 +1,6 @@
 package jalreRen.belQuran.majlesi;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,9 @@ import jalreRen.belQuran.activity.MoshafActivityM;
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Url;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
@@ -34,10 +38,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MajlesiActivityTest {
 
-    @org.junit.After
+    @After
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
-        jalreRen.belQuran.downloadManager.DownloadService.isDownloading = false;
+        DownloadService.isDownloading = false;
     }
 
     private View firstRecitation(MajlesiActivity activity) {
@@ -48,8 +52,9 @@ public class MajlesiActivityTest {
 
     @Test
     public void downloadsThenOpensARecitation() throws Exception {
+        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         MajlesiActivity activity = Robolectric.buildActivity(MajlesiActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.search)).setText("عبدالباسط");
@@ -57,10 +62,16 @@ public class MajlesiActivityTest {
         assertEquals(1, reciters.getAdapter().getItemCount());
 
         firstRecitation(activity).performClick();
-        Intent download = shadowOf(app).getNextStartedService();
+        Intent download = shadowOf(app).peekNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertTrue(download.getStringExtra("url"), download.getStringExtra("url").startsWith(Url.BaseUrl));
+        // the downloaded mp3 lands inside the Majlesi folder
+        File downloaded = new File(download.getStringExtra("destination"), "1.mp3");
+        DownloadRuns.until(app, downloaded::exists);
+        assertTrue(downloaded.getPath(), downloaded.exists());
 
+        // the row looks under Utils.getBaseDirectory(); in a JVM that runs several tests that can be another
+        // test's folder than StaticClassParams.url.basePath, so the file is put there too
         File mp3 = new File(Utils.getBaseDirectory() + "/" + StaticClassParams.url.pathGetQuranAudioUnZipM, "1.mp3");
         mp3.getParentFile().mkdirs();
         mp3.createNewFile();

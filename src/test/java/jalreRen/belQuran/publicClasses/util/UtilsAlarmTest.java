@@ -9,31 +9,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.WindowManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
+import jalreRen.belQuran.activity.AlarmActivity;
+import jalreRen.belQuran.activity.AthanActivity;
+import jalreRen.belQuran.activity.DialogActivity;
 import jalreRen.belQuran.library.praytimes.Clock;
 import jalreRen.belQuran.library.praytimes.Coordinate;
 import jalreRen.belQuran.library.praytimes.PrayTime;
 import jalreRen.belQuran.library.praytimes.PrayTimesCalculator;
 import jalreRen.belQuran.publicClasses.DBDynamic;
+import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.PlanClass;
 import jalreRen.belQuran.publicClasses.TimeClassParams;
+import jalreRen.belQuran.publicClasses.service.AthanNotification;
 import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
 
 /**
@@ -161,16 +172,58 @@ public class UtilsAlarmTest {
         // the fired broadcasts open the athan screen (and its notification) and the plan alarm screen
         new BroadcastReceivers().onReceive(context, athanIntent);
         Intent started = shadowOf((Application) context).getNextStartedActivity();
-        assertEquals("jalreRen.belQuran.activity.AthanActivity", started.getComponent().getClassName());
+        assertEquals(AthanActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(expectedName, started.getStringExtra("alarm_name"));
-        assertEquals("jalreRen.belQuran.publicClasses.service.AthanNotification",
+        assertEquals(AthanNotification.class.getName(),
                 shadowOf((Application) context).getNextStartedService().getComponent().getClassName());
+        // with the last moazen of the athan settings' list saved for it, the athan screen steps its
+        // picture through that moazen's timings and lets the screen sleep after the last one
+        Utils.setAthanMoazen(context, PrayTime.valueOf(expectedName), new DBStatic(context).getMoazens(0).size() - 1);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // it shows over the lock screen (Robolectric's keyguard refuses a null callback when unlocked)
+        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        AthanActivity athanScreen = Robolectric.buildActivity(AthanActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertEquals(0, athanScreen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         new BroadcastReceivers().onReceive(context, planIntent);
         started = shadowOf((Application) context).getNextStartedActivity();
-        assertEquals("jalreRen.belQuran.activity.AlarmActivity", started.getComponent().getClassName());
+        assertEquals(AlarmActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(timeId, started.getStringExtra("alarm_name"));
         assertEquals(50, started.getIntExtra("mode", 0));
+    }
+
+    @Test
+    public void anElaanTimeOpensTheVerseOnlyWhileElaanIsOn() {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.MINUTE, 2);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        // a time of today stored as ElaanConfigActivity stores it
+        DBDynamic db = new DBDynamic(context);
+        PlanClass notification = new PlanClass();
+        notification.setID(db.getLastIdNotification());
+        notification.setStartDate(new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(at.getTime()));
+        notification.setEndDate(notification.getStartDate());
+        TimeClassParams time = new TimeClassParams();
+        time.setTime(new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(at.getTime()));
+        db.insertAlarmNotification(notification, time);
+        Utils.setElaanActive(context, true);
+
+        Utils.loadAlarms(context);
+        ShadowAlarmManager.ScheduledAlarm elaan = alarmNamed(false);
+        assertNotNull(elaan);
+        assertEquals(at.getTimeInMillis(), elaan.getTriggerAtMs());
+        Intent fired = shadowOf(elaan.operation).getSavedIntent();
+        assertEquals(53, fired.getIntExtra("alarm_mode", 0));
+        new BroadcastReceivers().onReceive(context, fired);
+        assertEquals(DialogActivity.class.getName(), shadowOf((Application) context).getNextStartedActivity().getComponent().getClassName());
+
+        // Elaan turned off after the time was armed: it opens nothing and is not armed again
+        Utils.setElaanActive(context, false);
+        new BroadcastReceivers().onReceive(context, fired);
+        assertNull(shadowOf((Application) context).getNextStartedActivity());
+        assertNull(alarmNamed(false));
     }
 
     @Test
