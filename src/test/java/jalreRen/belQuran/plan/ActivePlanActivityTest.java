@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +78,17 @@ public class ActivePlanActivityTest {
         View row = list.getChildAt(0);
         assertEquals("تلاوت صبحگاهی", ((TextView) row.findViewById(R.id.txv_name_plan_item)).getText().toString());
 
+        // edit: the plan's dialog marks its editable rows, and the name row renames the plan
+        row.findViewById(R.id.txv_edit_plan_item).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, ((ViewGroup) edit.findViewById(R.id.li_name)).getChildAt(2).getVisibility());
+        edit.findViewById(R.id.li_name).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.txt_set_name)).setText("تلاوت شامگاهی");
+        rename.findViewById(R.id.img_save_name).performClick();
+        assertEquals("تلاوت شامگاهی", db.getPlanWithTimeId("ID" + plan.getID()).getPlanName());
+        edit.findViewById(R.id.img_exit_barname).performClick();
+
         // pause: the plan stays but is inactive
         row.findViewById(R.id.switch_active_plan_item).performClick();
         assertEquals(0, db.getPlanWithTimeId("ID" + plan.getID()).getActive());
@@ -85,7 +99,7 @@ public class ActivePlanActivityTest {
         row.findViewById(R.id.txv_play_plan_item).performClick();
         Intent session = shadowOf(app).getNextStartedActivity();
         assertEquals(PlanAlarmActivity.class.getName(), session.getComponent().getClassName());
-        assertEquals("تلاوت صبحگاهی", db.getPlanWithTimeId(session.getStringExtra("alarm_name")).getPlanName());
+        assertEquals("تلاوت شامگاهی", db.getPlanWithTimeId(session.getStringExtra("alarm_name")).getPlanName());
 
         // report opens the plan's details over the list
         row.findViewById(R.id.txv_gozaresh_plan_item).performClick();
