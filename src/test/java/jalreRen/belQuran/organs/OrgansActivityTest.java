@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -48,7 +51,15 @@ public class OrgansActivityTest {
         StandInServer.await(() -> Utils.isUserTokenExists(RuntimeEnvironment.getApplication()));
 
         AppCompatActivity settings = Robolectric.buildActivity(MainSettingsActivity.class).setup().get();
-        settings.findViewById(R.id.organ_setting).performClick();
+        // a finger on the organisations entry (the entries are side by side, not one inside another)
+        View entry = settings.findViewById(R.id.organ_setting);
+        int[] at = new int[2];
+        entry.getLocationInWindow(at);
+        float x = at[0] + entry.getWidth() / 2f, y = at[1] + entry.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        settings.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        settings.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(settings).getNextStartedActivity();
         assertEquals(OrgansActivity.class.getName(), started.getComponent().getClassName());
 
