@@ -1,8 +1,10 @@
 package jalreRen.belQuran.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONArray;
@@ -82,5 +84,10 @@ public class TarvijInviteTest {
         TarvijActivity again = Robolectric.buildActivity(TarvijActivity.class).setup().get();
         assertEquals("1", ((TextView) again.findViewById(R.id.count_invite)).getText().toString());
         assertEquals(Utils.getShareUrl(again), ((TextView) again.findViewById(R.id.link_invite)).getText().toString());
+        // the contact panel and its wait text open only from the share button; back leaves the screen
+        assertEquals(View.GONE, again.findViewById(R.id.share_monadi_parent).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.progress).getVisibility());
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
     }
 }
