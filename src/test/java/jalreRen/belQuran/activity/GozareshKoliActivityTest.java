@@ -103,6 +103,7 @@ public class GozareshKoliActivityTest {
         assertTrue(text(root, R.id.mizan_kasri).startsWith(activity.getString(R.string.fractions_)));
         assertTrue(text(root, R.id.mizan_kasri).endsWith("\n\n4 آیه"));
 
+        activity.findViewById(R.id.report_details).performClick();
         activity.findViewById(R.id.rbtn_daily).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         RecyclerView days = activity.findViewById(R.id.recycler_report_details);
