@@ -85,6 +85,20 @@ public class MoshafActivityTest {
     }
 
     @Test
+    public void indexDialogListsTheSurasAndFiltersThem() throws InterruptedException {
+        MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();
+        loaded(activity);
+        activity.findViewById(R.id.txv_name_soore).performClick();
+        android.app.Dialog index = ShadowDialog.getLatestDialog();
+        RecyclerView suras = index.findViewById(R.id.recycleSooreName);
+        assertTrue(suras.getAdapter().getItemCount() > 1);
+        ((android.widget.EditText) index.findViewById(R.id.txtSearchSoore)).setText("الإخلاص");
+        assertEquals(1, suras.getAdapter().getItemCount());
+        String row = Screens.texts(Screens.row(suras, 0));
+        assertTrue(row, row.contains("الإخلاص"));
+    }
+
+    @Test
     public void missingRecitationRequestsTheSuraZip() throws InterruptedException {
         MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();
         loaded(activity);
