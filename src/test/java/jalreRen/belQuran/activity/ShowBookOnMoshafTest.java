@@ -12,15 +12,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
+import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Url;
+import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J23: the tafsir screen opened from an ayah names it; choosing a tafsir not on the device requests its zip.
+// J23: the tafsir screen opened from an ayah names it; choosing a tafsir not on the device requests its zip by the
+// book's number; once downloaded, choosing it shows its text for the ayah.
 @RunWith(RobolectricTestRunner.class)
 public class ShowBookOnMoshafTest {
 
@@ -31,7 +37,8 @@ public class ShowBookOnMoshafTest {
     }
 
     @Test
-    public void choosingAMissingTafsirDownloadsIt() {
+    public void choosingAMissingTafsirDownloadsItAndShowsItsText() throws Exception {
+        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
@@ -43,8 +50,16 @@ public class ShowBookOnMoshafTest {
         activity.findViewById(R.id.image_setting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.rb_tafsir_mizan).performClick();
-        Intent download = shadowOf(app).getNextStartedService();
+        Intent download = shadowOf(app).peekNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
-        assertEquals(Url.BaseUrl + "Download/BookMoshaf/3.zip", download.getStringExtra("url"));
+        assertEquals(Url.BaseUrl + "Download/BookMoshaf/21.zip", download.getStringExtra("url"));
+
+        DownloadRuns.until(app, () -> new File(Utils.getBaseDirectory(), "BelQuran/BookMoshaf/21.db").exists());
+        activity.findViewById(R.id.image_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rb_tafsir_mizan).performClick();
+        String text = ((TextView) activity.findViewById(R.id.text_content_book)).getText().toString();
+        assertTrue(text, text.contains("المیزان"));
+        assertEquals("تفسیر المیزان", ((TextView) activity.findViewById(R.id.txv_name_book)).getText().toString());
     }
 }
