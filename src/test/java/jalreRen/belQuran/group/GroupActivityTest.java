@@ -1,6 +1,7 @@
 package jalreRen.belQuran.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -35,12 +36,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.RequestInterface;
 import jalreRen.belQuran.publicClasses.UserParams;
+import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 // From the home tile: the group list comes from the server, a group opens its chat, a text is sent from
-// it, and the admin adds a phone contact who uses the app through the details screen.
+// it and shows in its bubble, and the admin adds a phone contact who uses the app through the details screen.
 @RunWith(RobolectricTestRunner.class)
 public class GroupActivityTest {
 
@@ -178,6 +180,12 @@ public class GroupActivityTest {
                 return false;
             }
         });
+        // the chat opened again reads the message and shows it in the sender's bubble
+        activity.getSupportFragmentManager().beginTransaction().detach(chat).attach(chat).commitNow();
+        StandInServer.await(() -> laidOut(activity, R.id.rec_chat).getAdapter().getItemCount() == 1);
+        View message = laidOut(activity, R.id.rec_chat).getChildAt(0);
+        View bubble = message.findViewById(message.findViewById(R.id.lm_user).getVisibility() == View.VISIBLE ? R.id.lm_user : R.id.lm_admin);
+        assertTrue(Screens.texts(bubble), Screens.texts(bubble).contains("سلام"));
 
         activity.findViewById(R.id.img_more).performClick();
         shown(activity);
