@@ -107,7 +107,7 @@ public class AdapterDownloadManager extends RecyclerView.Adapter<AdapterDownload
                     binding.view1.getRoot().setVisibility(View.GONE);
                     binding.view2.getRoot().setVisibility(View.GONE);
                     binding.view3.getRoot().setVisibility(View.VISIBLE);
-                    binding.view3.name.setVisibility(View.INVISIBLE);
+                    binding.view3.name.setText(downloadItems.get(position).getName());
                     // This background is the default. It is replaced below when the item is marked
                     // first.
                     binding.view3.btnParent.setBackgroundColor(Color.parseColor("#f1d489"));
