@@ -129,9 +129,9 @@ public class AlarmActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // a phone-sized screen, so a whole aya fits below the stand-in layout's player rows
+    // a short phone screen, so one whole aya at a time fits below the player bar
     @Test
-    @Config(qualifiers = "w360dp-h640dp")
+    @Config(qualifiers = "w360dp-h400dp")
     public void startOpensTheSessionWhichShowsTheAyatAndRecordsProgress() {
         Intent started = firedAlarm();
         String timeId = started.getStringExtra("alarm_name");
