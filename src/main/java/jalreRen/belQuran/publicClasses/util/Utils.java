@@ -1136,16 +1136,10 @@ public class Utils {
             appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    // app-specific storage; the callers add "/BelQuran/..."
+    // app-specific storage; the callers add "/BelQuran/...". MainApplication.onCreate hands Utils the
+    // application context (setHijriMonths) before any screen, service or receiver runs.
     public static String getBaseDirectory() {
         Context context = appContext;
-        if (context == null) {
-            try {
-                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
         File dir = context.getExternalFilesDir(null);
         if (dir == null)
             dir = context.getFilesDir();
