@@ -5,7 +5,6 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -18,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Url;
 import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
@@ -56,12 +56,7 @@ public class DialogActivityTest {
         assertEquals("خدا بی‌نیاز است و همه به او نیازمندند",
                 ((TextView) activity.findViewById(R.id.txt_tarjomeh)).getText().toString());
 
-        Intent play = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
-            if (i.getComponent().getClassName().equals(AudioService1.class.getName())) play = i;
-        assertNotNull(play);
-        Robolectric.buildService(AudioService1.class, play).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        DownloadRuns.play(app);
         activity.findViewById(R.id.btn_no_sound).performClick();
         Intent download = null;
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )

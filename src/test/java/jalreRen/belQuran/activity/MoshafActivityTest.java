@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
-import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.Url;
 import quran.elm.karevan.belquran.R;
@@ -124,10 +124,10 @@ public class MoshafActivityTest {
         MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();
         loaded(activity);
         activity.findViewById(R.id.txv_name_soore).performClick();
-        android.app.Dialog index = ShadowDialog.getLatestDialog();
+        Dialog index = ShadowDialog.getLatestDialog();
         RecyclerView suras = index.findViewById(R.id.recycleSooreName);
         assertTrue(suras.getAdapter().getItemCount() > 1);
-        ((android.widget.EditText) index.findViewById(R.id.txtSearchSoore)).setText("الإخلاص");
+        ((EditText) index.findViewById(R.id.txtSearchSoore)).setText("الإخلاص");
         assertEquals(1, suras.getAdapter().getItemCount());
         String row = Screens.texts(Screens.row(suras, 0));
         assertTrue(row, row.contains("الإخلاص"));
@@ -141,12 +141,7 @@ public class MoshafActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DownloadService.isDownloading = false;   // no other download running in this JVM
         activity.findViewById(R.id.float_player).performClick();
-        Intent play = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
-            if (i.getComponent().getClassName().equals(AudioService1.class.getName())) play = i;
-        assertNotNull(play);
-        Robolectric.buildService(AudioService1.class, play).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        DownloadRuns.play(app);
 
         ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
         Intent download = shadowOf(app).getNextStartedService();

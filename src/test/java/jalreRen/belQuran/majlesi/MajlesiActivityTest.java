@@ -20,7 +20,6 @@ import java.io.File;
 import jalreRen.belQuran.activity.MoshafActivityM;
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
-import jalreRen.belQuran.publicClasses.audio.AudioService1;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
@@ -29,7 +28,6 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,10 +86,6 @@ public class MajlesiActivityTest {
         assertEquals(7, ayat.getAdapter().getItemCount());
         assertTrue(Screens.texts(Screens.row(ayat, 0)).contains("به نام خداوند بخشنده مهربان"));
         moshaf.findViewById(R.id.float_player).performClick();
-        Intent play = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
-            if (i.getComponent().getClassName().equals(AudioService1.class.getName())) play = i;
-        assertNotNull(play);
-        assertEquals("majlesi", play.getStringExtra("fragment"));
+        assertEquals("majlesi", DownloadRuns.audioStart(app).getStringExtra("fragment"));
     }
 }

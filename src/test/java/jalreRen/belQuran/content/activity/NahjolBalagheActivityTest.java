@@ -3,7 +3,6 @@ package jalreRen.belQuran.content.activity;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,6 @@ import java.io.File;
 import jalreRen.belQuran.activity.DoaAlarmActivity;
 import jalreRen.belQuran.downloadManager.DownloadService;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
-import jalreRen.belQuran.publicClasses.audio.AudioService1;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
@@ -29,7 +27,6 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,12 +65,7 @@ public class NahjolBalagheActivityTest {
         // the sermon's recitation: not on the device yet, so it is downloaded from the server
         assertEquals(View.VISIBLE, reader.findViewById(R.id.float_player).getVisibility());
         reader.findViewById(R.id.float_player).performClick();
-        Intent play = null;
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
-            if (i.getComponent().getClassName().equals(AudioService1.class.getName())) play = i;
-        assertNotNull(play);
-        Robolectric.buildService(AudioService1.class, play).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        DownloadRuns.play(app);
         ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
         File recitation = new File(Utils.getBaseDirectory(), StaticClassParams.url.pathGetQuranAudioUnZipNahjol + "khotbe/arabic/1.mp3");
         DownloadRuns.until(app, recitation::exists);
