@@ -102,9 +102,12 @@ public class MoshafActivityTest {
         ListView items = (ListView) ((ViewGroup) ((ViewGroup) menu).getChildAt(0)).getChildAt(0);
         items.performItemClick(null, 0, 0);                                  // فهرست
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView index = ShadowDialog.getLatestDialog().findViewById(R.id.recycleSooreName);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView index = dialog.findViewById(R.id.recycleSooreName);
         assertEquals(114, index.getAdapter().getItemCount());
-        TextView baqarah = Screens.row(index, 1).findViewById(R.id.txv_limit_item);
+        ((EditText) dialog.findViewById(R.id.txtSearchSoore)).setText("البقرة");
+        assertEquals(1, index.getAdapter().getItemCount());
+        TextView baqarah = Screens.row(index, 0).findViewById(R.id.txv_limit_item);
         assertEquals("2.البقرة", baqarah.getText().toString());
         baqarah.performClick();
         String first = Screens.texts(Screens.row(list, 7));
@@ -117,20 +120,6 @@ public class MoshafActivityTest {
         goTo.findViewById(R.id.accept).performClick();
         String kursi = Screens.texts(Screens.row(list, 261));
         assertTrue(kursi, kursi.contains("ٱللَّهُ لَآ إِلَٰهَ إِلَّا هُوَ ٱلۡحَيُّ ٱلۡقَيُّومُ"));
-    }
-
-    @Test
-    public void indexDialogListsTheSurasAndFiltersThem() throws InterruptedException {
-        MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();
-        loaded(activity);
-        activity.findViewById(R.id.txv_name_soore).performClick();
-        Dialog index = ShadowDialog.getLatestDialog();
-        RecyclerView suras = index.findViewById(R.id.recycleSooreName);
-        assertTrue(suras.getAdapter().getItemCount() > 1);
-        ((EditText) index.findViewById(R.id.txtSearchSoore)).setText("الإخلاص");
-        assertEquals(1, suras.getAdapter().getItemCount());
-        String row = Screens.texts(Screens.row(suras, 0));
-        assertTrue(row, row.contains("الإخلاص"));
     }
 
     @Test
