@@ -1044,6 +1044,15 @@ public class DBDynamic extends SQLiteOpenHelper {
         return cursor;
     }
 
+    // the TblTime row still exists and its plan, if any, is active
+    public boolean isTimeRinging(String timeId) {
+        Cursor cursor = getReadableDatabase().rawQuery(StaticClassParams.query.queryIsTimeRinging, new String[]{timeId});
+        boolean ringing = cursor.moveToFirst();
+        cursor.close();
+        close();
+        return ringing;
+    }
+
     public List<String> getAllElaans( )
     {
 

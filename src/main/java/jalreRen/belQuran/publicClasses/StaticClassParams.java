@@ -345,7 +345,10 @@ public class StaticClassParams {
         public static final String queryUpdatePlanCountStudy = "update Plan set CountAllAye=(select count(*) from TblTime where TblTime.PlanId=@planId and TblTime.mode=Plan.mode) * StudyAmount_ID where ID=@planId;\n";
         public static final String queryGetDatePrayerTime = "select ID, Miladi, AddTime, TypeAlarm from TblTime where TypeAlarm > 0 and Miladi >= strftime('%Y/%m/%d','now','localtime') order by Miladi";
         public static final String queryUpdateAlarmTime = "update TblTime set AlarmTime='@alarmTime' where ID=@Id";
-        public static final String queryGetCurrentDatePlanAlarm = "select t.* from TblTime t left join Plan p on p.ID=t.PlanId and p.mode=t.mode where t.Miladi='@miladi' and (p.ID is null or (p.Active=1 and p.State=1)) order by t.AlarmTime";
+        // TblTime rows that still ring: no plan, or an active plan
+        private static final String fromRingingTime = "from TblTime t left join Plan p on p.ID=t.PlanId and p.mode=t.mode where (p.ID is null or (p.Active=1 and p.State=1))";
+        public static final String queryGetCurrentDatePlanAlarm = "select t.* " + fromRingingTime + " and t.Miladi='@miladi' order by t.AlarmTime";
+        public static final String queryIsTimeRinging = "select t.ID " + fromRingingTime + " and t.ID=?";
         public static final String queryGetNextPlanAlarm = "select Miladi || ',' || AlarmTime from TblTime where PlanId=@planId and mode=(select mode from Plan where ID=@planId) and (Miladi > '@miladi' or (Miladi = '@miladi' and AlarmTime > '@alarmTime')) order by Miladi, AlarmTime limit 1";
         public static final String queryGetNextAlarm = "select Miladi || ',' || AlarmTime from TblTime where Miladi > '@miladi' or (Miladi = '@miladi' and AlarmTime > '@alarmTime') order by Miladi, AlarmTime limit 1";
         public static final String queryGetCurrentPlanAlarm = "select ID from TblTime where PlanId=@planId and mode=@mode and Miladi <= '@miladi' order by Miladi, AlarmTime";

@@ -1011,7 +1011,7 @@ public class Utils {
         if (cursor.moveToFirst()) {
             do {
                 long time = convertDateTomilli(cursor.getString(1) + "," + cursor.getString(3));
-                if (time > now && (cursor.getInt(10) != 53 || getElaanActive(context))) {
+                if (time > now && elaanAllows(context, cursor.getInt(10))) {
                     setAlarm(am, time, alarmIntent(context, 1001, String.valueOf(cursor.getInt(0)), cursor.getString(3), cursor.getInt(10)));
                     planSet = true;
                     break;
@@ -1024,15 +1024,9 @@ public class Utils {
             am.cancel(alarmIntent(context, 1001, "", "", 0));
     }
 
-    // the TblTime row still exists and its plan, if any, is active; an Elaan time only while Elaan is on
-    private static boolean isAlarmActive(Context context, String timeId) {
-        DBDynamic dbDynamic = new DBDynamic(context);
-        Cursor cursor = dbDynamic.getReadableDatabase().rawQuery("select t.mode from TblTime t left join Plan p on p.ID=t.PlanId and p.mode=t.mode"
-                + " where t.ID=? and (p.ID is null or (p.Active=1 and p.State=1))", new String[]{timeId});
-        boolean active = cursor.moveToFirst() && (cursor.getInt(0) != 53 || getElaanActive(context));
-        cursor.close();
-        dbDynamic.close();
-        return active;
+    // an Elaan time (mode 53) rings only while Elaan is on
+    private static boolean elaanAllows(Context context, int mode) {
+        return mode != 53 || getElaanActive(context);
     }
 
     /**
@@ -1050,7 +1044,7 @@ public class Utils {
             context.startActivity(new Intent(context, AthanActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("alarm_name", alarmName));
-        } else if (alarmName != null && isAlarmActive(context, alarmName)) {
+        } else if (alarmName != null && elaanAllows(context, mode) && new DBDynamic(context).isTimeRinging(alarmName)) {
             if (mode == 53)
                 startElaan(context);
             else
