@@ -2157,10 +2157,6 @@ public class DBDynamic extends SQLiteOpenHelper {
     public void updatePlanState(int PlanId,int planState ,int active) {
         openDataBase();
 
-        String sqlAlarmDelete = StaticClassParams.query.queryDeletePlanTimeAlarm;
-        sqlAlarmDelete = sqlAlarmDelete.replace("@planId",String.valueOf(PlanId));
-        sqlAlarmDelete = sqlAlarmDelete.replace("@miladi",Utils.getCurrentDateTimeString()[0]);
-
         String planStateUpdateSql = StaticClassParams.query.queryUpdatePlanState;
         planStateUpdateSql = planStateUpdateSql.replace("@planId", String.valueOf(PlanId));
         planStateUpdateSql = planStateUpdateSql.replace("@planState", String.valueOf(planState));
@@ -2173,8 +2169,10 @@ public class DBDynamic extends SQLiteOpenHelper {
         {
             esc.ExecSql(db, planStateUpdateSql);
         }
-        else
-            esc.ExecSql(db,planStateUpdateSql + sqlAlarmDelete);
+        else {
+            esc.ExecSql(db, planStateUpdateSql);
+            db.execSQL(StaticClassParams.query.queryDeletePlanComingAlarm, new Object[]{PlanId, PlanId, Utils.getCurrentDateTimeString()[0]});
+        }
 
         close();
 

@@ -161,7 +161,8 @@ public class AlarmActivityTest {
         assertEquals(2, db.getCountStudied(timeId));
         assertEquals(2, db.getPlanWithTimeId(timeId).getLastStudiedId());
 
-        // ending the plan from a later session: state 4, its alarms from today on are dropped
+        // ending the plan on its first day from a later session: state 4, and its report details
+        // (J51) still count today's reading
         activity = Robolectric.buildActivity(PlanAlarmActivity.class, session).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         activity.findViewById(R.id.txv_exit_plan).performClick();
@@ -169,6 +170,12 @@ public class AlarmActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(0, db.getPlanInState(1).size());
         assertEquals("قرائت شبانه", db.getPlanInState(4).get(0).getPlanName());
-        assertEquals(0, db.getCountStudied(timeId));
+        GozareshKoliActivity report = Robolectric.buildActivity(GozareshKoliActivity.class).setup().get();
+        report.findViewById(R.id.report).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ((RecyclerView) report.findViewById(R.id.recyclerReport)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        String read = ((TextView) report.findViewById(R.id.mizan_khande)).getText().toString();
+        assertTrue(read, read.endsWith("\n\n2 آیه"));
     }
 }

@@ -1,10 +1,10 @@
 package jalreRen.belQuran.publicClasses;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
+
+import jalreRen.belQuran.publicClasses.util.Utils;
 
 /**
  * DBDynamic (and the note readers of DBStatic) over the shipped QuranDB.db asset (built from
@@ -104,11 +106,14 @@ public class DBDynamicTest {
     }
 
     @Test
-    public void endingAPlanDropsItsComingAlarms() {
+    public void endingAPlanDropsItsComingDaysAndKeepsToday() {
         db.insertPlanItem(quranPlan("2035/12/31", 0, ""), at8());
-        assertNotEquals("", db.getNextPlanAlarm("1")[0]);
         db.updatePlanState(1, 4, 0);
-        assertEquals("", db.getNextPlanAlarm("1")[0]);
+        // the plan's last day left is today
+        try (Cursor rows = db.getReadableDatabase().rawQuery("select max(Miladi) from TblTime where PlanId=1", null)) {
+            rows.moveToFirst();
+            assertEquals(Utils.getCurrentDateTimeString()[0], rows.getString(0));
+        }
     }
 
     private YaddashtItem note(int ayeId, String title) {
