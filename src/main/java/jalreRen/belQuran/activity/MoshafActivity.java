@@ -720,6 +720,7 @@ public class MoshafActivity extends AppCompatActivity {
                     .addItem(new IconPowerMenuItem("یادداشت\u200cها", R.drawable.ic_yaddasht_menu))
                     .addItem(new IconPowerMenuItem("تنظیمات صوت و متن", R.drawable.ic_setting_menu))
                     .addItem(new IconPowerMenuItem("برو به آیه", R.drawable.ic_resource_goto_menu))
+                    .addItem(new IconPowerMenuItem("حفظ قرآن", R.drawable.ic_yaddasht_menu))
                     .setWidth(Utils.dpToPx(220, MoshafActivity.this))
                     .setAnimation(MenuAnimation.SHOWUP_TOP_RIGHT)
                     .setMenuRadius(10f)
@@ -746,6 +747,9 @@ public class MoshafActivity extends AppCompatActivity {
                                 break;
                             case 4:
                                 goToAye();
+                                break;
+                            case 5:
+                                startActivity(new Intent(MoshafActivity.this, HefzActivity.class));
                                 break;
                         }
                         powerMenu.dismiss();

@@ -35,9 +35,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J19-J21: the mushaf opens at the saved position with text and translation, keeps the position on
+// J19-J21, J26: the mushaf opens at the saved position with text and translation, keeps the position on
 // exit, copies an ayah and opens its tafsir, its index lists the 114 suras and leads to a sura and
-// a verse, and a missing recitation asks for its sura zip.
+// a verse, its menu opens the memorisation page, and a missing recitation asks for its sura zip.
 @RunWith(RobolectricTestRunner.class)
 public class MoshafActivityTest {
 
@@ -120,6 +120,28 @@ public class MoshafActivityTest {
         goTo.findViewById(R.id.accept).performClick();
         String kursi = Screens.texts(Screens.row(list, 261));
         assertTrue(kursi, kursi.contains("ٱللَّهُ لَآ إِلَٰهَ إِلَّا هُوَ ٱلۡحَيُّ ٱلۡقَيُّومُ"));
+    }
+
+    // J26: the menu's last item opens the memorisation page at page 1, and next shows page 2
+    @Test
+    public void menuOpensTheMemorisationPage() throws InterruptedException {
+        MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();
+        loaded(activity);
+        activity.findViewById(R.id.img_moshaf_menu).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ListView items = (ListView) ((ViewGroup) ((ViewGroup) menu).getChildAt(0)).getChildAt(0);
+        items.performItemClick(null, 5, 5);                                  // حفظ قرآن
+        Intent hefz = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HefzActivity.class.getName(), hefz.getComponent().getClassName());
+
+        HefzActivity page = Robolectric.buildActivity(HefzActivity.class, hefz).setup().get();
+        TextView number = page.findViewById(R.id.result);
+        TextView ayat = page.findViewById(R.id.txt2);
+        assertEquals("صفحه:1", number.getText().toString());
+        assertTrue(ayat.getText().toString(), ayat.getText().toString().endsWith("(7)"));  // al-Fatiha
+        page.findViewById(R.id.next).performClick();
+        assertEquals("صفحه:2", number.getText().toString());
+        assertTrue(ayat.getText().toString(), ayat.getText().toString().startsWith(" الٓمٓ(1)"));
     }
 
     @Test
