@@ -946,19 +946,10 @@ public class MoshafActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 String currentString = editable.toString();
-                // Replaces only the digit characters listed here with ASCII digits before
-                // matching; any other character is matched as typed. An empty string is contained
-                // in every name, so clearing the box brings back the whole list.
-                currentString = currentString.replace("\u06f0", "0").
-                        replace("\u06f1", "1").
-                        replace("\u0662", "2").
-                        replace("\u0663", "3").
-                        replace("\u0664", "4").
-                        replace("\u0665", "5").
-                        replace("\u0666", "6").
-                        replace("\u0667", "7").
-                        replace("\u0668", "8").
-                        replace("\u0669", "9");
+                // Turns Arabic-Indic and Persian digits into ASCII digits before matching; any
+                // other character is matched as typed. An empty string is contained in every
+                // name, so clearing the box brings back the whole list.
+                currentString = arabicToDecimal(currentString);
                 final List<NameSooreItem> filteredModelList = new ArrayList<>();
                 // Filters nameSoore, the list of the tab loaded last, with a case-sensitive
                 // substring match and shows the hits in a new adapter.

@@ -36,8 +36,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // J19-J21, J26: the mushaf opens at the saved position with text and translation, keeps the position on
-// exit, copies an ayah and opens its tafsir, its index lists the 114 suras and leads to a sura and
-// a verse, its menu opens the memorisation page, and a missing recitation asks for its sura zip.
+// exit, copies an ayah and opens its tafsir, its index lists the 114 suras (its juz tab filters by
+// Persian digits) and leads to a sura and a verse, its menu opens the memorisation page, and a
+// missing recitation asks for its sura zip.
 @RunWith(RobolectricTestRunner.class)
 public class MoshafActivityTest {
 
@@ -105,7 +106,13 @@ public class MoshafActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView index = dialog.findViewById(R.id.recycleSooreName);
         assertEquals(114, index.getAdapter().getItemCount());
-        ((EditText) dialog.findViewById(R.id.txtSearchSoore)).setText("البقرة");
+        EditText search = dialog.findViewById(R.id.txtSearchSoore);
+        dialog.findViewById(R.id.txv_joz_qroup).performClick();
+        search.setText("۳۰");                                                // Persian digits
+        assertEquals(1, index.getAdapter().getItemCount());
+        assertEquals("30", ((TextView) Screens.row(index, 0).findViewById(R.id.txv_limit_item)).getText().toString());
+        dialog.findViewById(R.id.txv_soore_qroup).performClick();
+        search.setText("البقرة");
         assertEquals(1, index.getAdapter().getItemCount());
         TextView baqarah = Screens.row(index, 0).findViewById(R.id.txv_limit_item);
         assertEquals("2.البقرة", baqarah.getText().toString());

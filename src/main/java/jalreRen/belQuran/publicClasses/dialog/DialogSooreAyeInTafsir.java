@@ -138,6 +138,14 @@ public class DialogSooreAyeInTafsir extends TopBaseDialog<DialogSooreAyeInTafsir
                 txt = txt.replace("\u0667", "7");
                 txt = txt.replace("\u0668", "8");
                 txt = txt.replace("\u0669", "9");
+                txt = txt.replace("\u06f2", "2");
+                txt = txt.replace("\u06f3", "3");
+                txt = txt.replace("\u06f4", "4");
+                txt = txt.replace("\u06f5", "5");
+                txt = txt.replace("\u06f6", "6");
+                txt = txt.replace("\u06f7", "7");
+                txt = txt.replace("\u06f8", "8");
+                txt = txt.replace("\u06f9", "9");
                 // Empty search text matches every name, because contains("") is always true.
                 List<NameSooreItem> sooreItems1 = new ArrayList<>();
                 for (int i = 0; i < sooreItems.size(); i++) {
