@@ -2165,14 +2165,9 @@ public class DBDynamic extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         ExecSqlClass esc = new ExecSqlClass();
 
-        if(planState == 1 || planState == 2)
-        {
-            esc.ExecSql(db, planStateUpdateSql);
-        }
-        else {
-            esc.ExecSql(db, planStateUpdateSql);
+        esc.ExecSql(db, planStateUpdateSql);
+        if(planState != 1 && planState != 2)
             db.execSQL(StaticClassParams.query.queryDeletePlanComingAlarm, new Object[]{PlanId, PlanId, Utils.getCurrentDateTimeString()[0]});
-        }
 
         close();
 
