@@ -919,7 +919,7 @@ public class MoshafActivity extends AppCompatActivity {
      * U+06F9) to ASCII and leaves every other character as it is. For example, U+0663 minus
      * (0x0660 - '0') is 0x33, which is '3'.
      */
-    private static String arabicToDecimal(String arabicStr) {
+    public static String arabicToDecimal(String arabicStr) {
         char[] chars = new char[arabicStr.length()];
         for (int i = 0; i < arabicStr.length(); i++) {
             char ch = arabicStr.charAt(i);

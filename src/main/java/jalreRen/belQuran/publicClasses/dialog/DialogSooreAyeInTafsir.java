@@ -21,6 +21,7 @@ import com.flyco.dialog.widget.base.TopBaseDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import jalreRen.belQuran.activity.MoshafActivity;
 import jalreRen.belQuran.adapter.SooreListAdapter1;
 import jalreRen.belQuran.publicClasses.DBStatic;
 import jalreRen.belQuran.publicClasses.NameSooreItem;
@@ -125,27 +126,9 @@ public class DialogSooreAyeInTafsir extends TopBaseDialog<DialogSooreAyeInTafsir
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Each listed non-ASCII digit character is turned into an ASCII digit before
-                // matching, so typed digits of either form search alike.
-                String txt = editable.toString();
-                txt = txt.replace("\u06f0", "0");
-                txt = txt.replace("\u06f1", "1");
-                txt = txt.replace("\u0662", "2");
-                txt = txt.replace("\u0663", "3");
-                txt = txt.replace("\u0664", "4");
-                txt = txt.replace("\u0665", "5");
-                txt = txt.replace("\u0666", "6");
-                txt = txt.replace("\u0667", "7");
-                txt = txt.replace("\u0668", "8");
-                txt = txt.replace("\u0669", "9");
-                txt = txt.replace("\u06f2", "2");
-                txt = txt.replace("\u06f3", "3");
-                txt = txt.replace("\u06f4", "4");
-                txt = txt.replace("\u06f5", "5");
-                txt = txt.replace("\u06f6", "6");
-                txt = txt.replace("\u06f7", "7");
-                txt = txt.replace("\u06f8", "8");
-                txt = txt.replace("\u06f9", "9");
+                // Arabic-Indic and Persian digits are turned into ASCII digits before matching,
+                // so typed digits of either form search alike.
+                String txt = MoshafActivity.arabicToDecimal(editable.toString());
                 // Empty search text matches every name, because contains("") is always true.
                 List<NameSooreItem> sooreItems1 = new ArrayList<>();
                 for (int i = 0; i < sooreItems.size(); i++) {
