@@ -53,6 +53,7 @@ public class AlarmActivity extends AppCompatActivity {
     int image = R.drawable.plan_quran_top;
     int color = R.color.rib_quran;
     private MediaPlayer mediaPlayer;
+    private PhoneStateListener phoneStateListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -276,7 +277,7 @@ public class AlarmActivity extends AppCompatActivity {
 
         // On an incoming or active call, the sound stops and the player is released, but only if
         // it is currently playing.
-        PhoneStateListener phoneStateListener = new PhoneStateListener() {
+        phoneStateListener = new PhoneStateListener() {
             @Override
             public void onCallStateChanged(int state, String incomingNumber) {
                 if (state == TelephonyManager.CALL_STATE_OFFHOOK || state == TelephonyManager.CALL_STATE_RINGING) {
@@ -304,7 +305,11 @@ public class AlarmActivity extends AppCompatActivity {
             AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             if (planItem != null && audioManager != null)
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, planItem.getVoiceVolum(), AudioManager.FLAG_SHOW_UI);
-            mediaPlayer.start();
+            try {
+                mediaPlayer.start();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
         }, 500);
 
         //insert for remember
@@ -316,6 +321,15 @@ public class AlarmActivity extends AppCompatActivity {
             binding.btnStartDialog.setVisibility(View.INVISIBLE);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephonyManager != null && phoneStateListener != null)
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        stop();
+        super.onDestroy();
     }
 
     /**
