@@ -70,7 +70,7 @@ public class BesharatActivity extends AppCompatActivity {
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setData(Uri.parse("https://qurantv.ir/sendfile"));
                                 startActivity(intent);
-                                return false;
+                                return true;
                             } else if (isHostOf(data, "portal.sample-host.example") && data.getPath().contains("SendAnswer")) {
                                 binding.webView.loadUrl(baseUrl + "/Besharat1454");
                                 // Fallbacks for when the link lacks Number or OptionId. The option
@@ -91,7 +91,7 @@ public class BesharatActivity extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                             binding.webView.loadUrl(baseUrl);
-                            return false;
+                            return true;
                         }
 
                         return true;
