@@ -61,6 +61,13 @@ public class DialogActivity extends AppCompatActivity {
     boolean fromdialogActivity;
     boolean flagIsUpdate = false;
     int audioTarjome = 0;
+    AudioManager.OnAudioFocusChangeListener focusListener = focusChange -> {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
+                || focusChange == AudioManager.AUDIOFOCUS_LOSS) {
+            if (management != null)
+                management.stop();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,10 +129,8 @@ public class DialogActivity extends AppCompatActivity {
         // fails.
         String[] quranDialogRemember = db2.getQuranDialogRemember(idCurrent, motarjem);
         Spannable spannable = new SpannableString(quranDialogRemember[0] + " (" + quranDialogRemember[2] + " - " + quranDialogRemember[3] + ")");
-        // The smaller span starts one character before the appended " (name - aye)" suffix, so the
-        // last character of the verse text shrinks too. An empty [0] gives a start of -1, which
-        // setSpan rejects.
-        spannable.setSpan(new RelativeSizeSpan(0.8f), quranDialogRemember[0].length() - 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The smaller span starts at the appended " (name - aye)" suffix.
+        spannable.setSpan(new RelativeSizeSpan(0.8f), quranDialogRemember[0].length(), spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text_quran.setText(spannable);
         soorehId = Integer.parseInt(quranDialogRemember[4]);
         text_tarjomeh.setText(quranDialogRemember[1]);
@@ -162,13 +167,7 @@ public class DialogActivity extends AppCompatActivity {
         AudioManager audioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
         // Focus is requested even when sound is disabled. Losing it, whether transient or
         // permanent, stops playback.
-        audioManager.requestAudioFocus(focusChange -> {
-            if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
-                    || focusChange == AudioManager.AUDIOFOCUS_LOSS) {
-                if (management != null)
-                    management.stop();
-            }
-        }, AudioManager.STREAM_RING,
+        audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_RING,
                 // Request permanent focus.
                 AudioManager.AUDIOFOCUS_GAIN);
 
@@ -233,8 +232,10 @@ public class DialogActivity extends AppCompatActivity {
                                     // After the download finishes, the old instance is stopped and
                                     // playSound builds a fresh one, which finds the file this
                                     // time.
-                                    management.stop();
-                                    playSound();
+                                    if (management != null) {
+                                        management.stop();
+                                        playSound();
+                                    }
                                 }
 
                                 @Override
@@ -369,6 +370,7 @@ public class DialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(focusListener);
         if (!flagIsUpdate) {
             // Wraps after the last verse, 6236, back to 1, keeping the stored id within 1..6236.
             // flagIsUpdate ensures onPause and onDestroy advance it only once per instance.
