@@ -116,7 +116,9 @@ public class DoaAlarmActivity extends AppCompatActivity {
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(pos);
         if (holder != null) {
             holder.itemView.setBackgroundColor(getResources().getColor(R.color.white));
-            recyclerView.findViewHolderForAdapterPosition(position).itemView.setBackgroundColor(Color.parseColor("#59FFEB3B"));
+            RecyclerView.ViewHolder current = recyclerView.findViewHolderForAdapterPosition(position);
+            if (current != null)
+                current.itemView.setBackgroundColor(Color.parseColor("#59FFEB3B"));
         }
     }
 
@@ -844,7 +846,8 @@ public class DoaAlarmActivity extends AppCompatActivity {
                     parentId = doaItemsList.get(0).getDoaId();
                 else
                     parentId = 0;
-                binding.txvNameDoa.setText(doaItemsList.get(0).getName());
+                if (doaItemsList.size() > 0)
+                    binding.txvNameDoa.setText(doaItemsList.get(0).getName());
                 AudioMode = "nahjol";
                 binding.recyclerDoa.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 binding.recyclerDoa.setAdapter(new DoaContentAdapter(doaItemsList, AudioMode, DoaAlarmActivity.this));
@@ -894,7 +897,7 @@ public class DoaAlarmActivity extends AppCompatActivity {
             // contentExists items in the block. The next block after the last shown id is marked
             // as ready-next. With a first id of 40, a last id of 42 and contentExists 3, ids 40 to
             // 42 become ready and 43 to 45 become ready-next.
-            if (planMode == 55) {
+            if (planMode == 55 && doaItemsList.size() > 0) {
                 AudioMode = "nahjol";
                 int last = doaItemsList.get(doaItemsList.size() - 1).getDoaId();
                 for (int i = 0; i < doaItem.getContentExists(); i++) {
@@ -926,8 +929,11 @@ public class DoaAlarmActivity extends AppCompatActivity {
             if (planMode == 55) {
                 StaticClassParams.goyandeh = true;
                 doaItemsList = db2.getItemPlanNahjol(warisIds[0]);
-                parentId = doaItemsList.get(0).getDoaId();
-                binding.txvNameDoa.setText(doaItemsList.get(0).getName());
+                if (doaItemsList.size() > 0) {
+                    parentId = doaItemsList.get(0).getDoaId();
+                    binding.txvNameDoa.setText(doaItemsList.get(0).getName());
+                } else
+                    parentId = 0;
                 binding.txvNameDoa.setText(doaName);
                 binding.recyclerDoa.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 binding.recyclerDoa.setAdapter(new DoaContentAdapter(doaItemsList, AudioMode, DoaAlarmActivity.this));
@@ -1031,6 +1037,11 @@ public class DoaAlarmActivity extends AppCompatActivity {
         if (!destBack)
             isUpdate = true;
         stop();
+        autoScroll(0);
+        if (am != null)
+            am.removeListener();
+        if (downloadM != null)
+            downloadM.unregister();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onDestroy();
     }
@@ -1046,8 +1057,10 @@ public class DoaAlarmActivity extends AppCompatActivity {
             super.onBackPressed();
             if (am != null)
                 am.removeListener();
-            if (downloadM != null)
+            if (downloadM != null) {
                 downloadM.unregister();
+                downloadM = null;
+            }
         } else {
             MyToast.MyMessage(this, getResources().getString(R.string.click_again_to_exit));
             doublePress = true;
@@ -1107,7 +1120,7 @@ public class DoaAlarmActivity extends AppCompatActivity {
             t.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    binding.recyclerDoa.smoothScrollBy(binding.recyclerDoa.computeVerticalScrollOffset(), speed);
+                    runOnUiThread(() -> binding.recyclerDoa.smoothScrollBy(binding.recyclerDoa.computeVerticalScrollOffset(), speed));
                 }
             }, 0, 50);
         } else {
