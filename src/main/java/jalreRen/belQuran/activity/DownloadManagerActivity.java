@@ -213,7 +213,7 @@ public class DownloadManagerActivity extends BaseActivity {
                             // again.
                             for (int i = 1; i < list2.size(); i++) {
 
-                                if (!list2.get(i).isFirst()) {
+                                if (!list2.get(i).isFirst() && !list2.get(i).isDownloading()) {
                                     // The URL template's @idGhari and @idSore are replaced with
                                     // the reciter id and the sura id.
                                     String url = StaticClassParams.url.urlQuranGhari
