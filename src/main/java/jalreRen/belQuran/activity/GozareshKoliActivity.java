@@ -46,8 +46,8 @@ public class GozareshKoliActivity extends AppCompatActivity {
         binding.report.setOnClickListener(v -> {
             binding.frameLayout.removeAllViews();
             binding.frameLayout.setVisibility(View.VISIBLE);
-            // Each tap clears the frame and adds a new ReportFragment with argument 0.
-            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, ReportFragment.newInstance(0), ReportFragment.class.getName()).commit();
+            // Each tap clears the frame and replaces its fragment with a new ReportFragment with argument 0.
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, ReportFragment.newInstance(0), ReportFragment.class.getName()).commit();
         });
 
         // elaan[0] is shown as the sura name and elaan[1] as the verse number.
