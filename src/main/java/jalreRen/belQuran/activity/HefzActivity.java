@@ -295,7 +295,7 @@ public class HefzActivity extends AppCompatActivity {
             @Override
             public void OnComplete(int position, boolean signal) {
                 // Past the last aye of the page: load the next page and rebuild the play list
-                if (items.size() <= position) {
+                if (items.size() <= position && page < 604) {
                     Position = 0;
                     page = page + 1;
                     binding.txt2.setText("");
