@@ -32,6 +32,7 @@ public class ListDoaActivity extends AppCompatActivity {
     List<DoaContentClass> list;
     List<Integer> stackList;
     private boolean isSahifeh = false;
+    private boolean searchWatcherAdded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,10 +128,12 @@ public class ListDoaActivity extends AppCompatActivity {
     }
 
     /**
-     * Registers the search watcher and shows the top-level categories. View type 3 is used for
+     * Registers the search watcher once and shows the top-level categories. View type 3 is used for
      * Sahifeh, 1 for the others, and 2 for sub titles and search results.
      */
     private void bind() {
+        if (!searchWatcherAdded) {
+        searchWatcherAdded = true;
         binding.search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -161,6 +164,7 @@ public class ListDoaActivity extends AppCompatActivity {
                 }
             }
         });
+        }
         if (isSahifeh) {
             list = db2.getSahifeCategory();
             adapter = new AdapterContent(this, list, 3, listener);
@@ -178,6 +182,7 @@ public class ListDoaActivity extends AppCompatActivity {
         // top level, and with none it leaves the activity.
         if (!binding.search.getText().toString().isEmpty()) {
             binding.search.setText("");
+            stackList.clear();
             bind();
         } else {
             if (stackList.size() > 0) {
