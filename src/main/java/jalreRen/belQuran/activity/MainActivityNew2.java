@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.smarteist.autoimageslider.IndicatorAnimations;
@@ -388,16 +389,15 @@ public class MainActivityNew2 extends BaseActivity implements NavigationView.OnN
 
         //navigate from notification
         String stringPlaySound = getIntent().getStringExtra("isSound");
-        // Returning here skips more than the KEY navigation. The Bazaar-specific hiding at the end
-        // of onCreate is also skipped, so a launch with isSound set to "ok" keeps every item
-        // visible.
+        // A launch with isSound set to "ok" skips only the KEY navigation. The Bazaar-specific
+        // hiding at the end of onCreate still runs.
         if (stringPlaySound != null && stringPlaySound.equals("ok")) {
-            return;
+            // no navigation for this launch
         } else {
             int type = getIntent().getIntExtra("KEY", 0);
             // The value 1 here equals MODE_WIDGET.
             if (type == 1) {
-                binding.llCalendar.performClick();
+                binding.imgCalendar.performClick();
             } else if (type == MODE_MESSAGE) {
                 // Same steps as the imgMessage click, so a notification with KEY equal to
                 // MODE_MESSAGE lands on the message overlay.
@@ -612,8 +612,11 @@ public class MainActivityNew2 extends BaseActivity implements NavigationView.OnN
     public void onBackPressed() {
 
         if (binding.frameFragment.getVisibility() == View.VISIBLE) {
-            // The fragment is not removed here, only hidden. The next overlay open clears the
-            // container's views with removeAllViews.
+            // The fragment in the container is removed here, and the container is hidden.
+            Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_fragment);
+            if (current != null) {
+                getSupportFragmentManager().beginTransaction().remove(current).commit();
+            }
             binding.frameFragment.setVisibility(View.GONE);
             binding.parent.setVisibility(View.VISIBLE);
             StaticClassParams.isSearch = false;
