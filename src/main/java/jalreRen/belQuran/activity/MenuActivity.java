@@ -227,9 +227,10 @@ public class MenuActivity extends AppCompatActivity implements ColorPickerDialog
                     Utils.setAudioTarjome(this, item);
                     binding.chooseAudioTarjome.setText(Utils.getListAudioTarjome().get(item));
                 } else {
-                    // Unchecking here runs the isSoundTarjome listener. If text audio is also off,
-                    // that listener refuses the change and the switch comes back on after 200 ms.
-                    binding.isSoundTarjome.setChecked(false);
+                    // Unchecking here runs the isSoundTarjome listener. With text audio off, that
+                    // listener would refuse it and re-check the switch, which resets the translator.
+                    if (binding.isSoundMatn.isChecked())
+                        binding.isSoundTarjome.setChecked(false);
                     MyToast.MyMessage(MenuActivity.this, "ترجمه انتخاب شده صوت ندارد");
                 }
 
