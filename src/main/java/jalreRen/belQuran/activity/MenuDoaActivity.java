@@ -208,7 +208,7 @@ public class MenuDoaActivity extends AppCompatActivity implements ColorPickerDia
 
         // INVISIBLE rather than GONE keeps the translation's space, so the samples above don't
         // shift when it is toggled.
-        if (Utils.getShowTarjome(this)) binding.sampleTarjome.setVisibility(View.VISIBLE);
+        if (Utils.getShowTarjomeDoa(this)) binding.sampleTarjome.setVisibility(View.VISIBLE);
         else binding.sampleTarjome.setVisibility(View.INVISIBLE);
     }
 
