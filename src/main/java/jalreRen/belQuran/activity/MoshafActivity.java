@@ -169,7 +169,7 @@ public class MoshafActivity extends AppCompatActivity {
                     // positionItem above 0 means the caller passed a current hit. With 0 the
                     // counter and the next and previous arrows are hidden.
                     if (positionItem > 0) {
-                        binding.txtSearchPosition.setText(positionItem + "از  " + totalItem);
+                        runOnUiThread(() -> binding.txtSearchPosition.setText(positionItem + "از  " + totalItem));
                         binding.titleNext.setOnClickListener(view ->
                         {
                             // Walks forward from the current hit to the next row with search1id
@@ -240,8 +240,9 @@ public class MoshafActivity extends AppCompatActivity {
                         // use a RecyclerView scroll listener that updates the same header.
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
                             binding.recycleMoshaf.setOnScrollChangeListener((view, i, i1, i2, i3) -> {
-                                currentPosition = recyclePosition.findFirstCompletelyVisibleItemPosition();
                                 int position = recyclePosition.findFirstCompletelyVisibleItemPosition();
+                                if (position >= 0)
+                                    currentPosition = position;
                                 // findFirstCompletelyVisibleItemPosition gives -1 when no row is
                                 // fully on screen. The header is left unchanged then, so
                                 // items.get(-1) is never called.
@@ -272,8 +273,9 @@ public class MoshafActivity extends AppCompatActivity {
                                 @Override
                                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                                     super.onScrolled(recyclerView, dx, dy);
-                                    currentPosition = recyclePosition.findFirstCompletelyVisibleItemPosition();
                                     int position = recyclePosition.findFirstCompletelyVisibleItemPosition();
+                                    if (position >= 0)
+                                        currentPosition = position;
                                     if (position >= 0) {
                                         txvAyeMoshaf.setText(String.valueOf(items.get(position).getAyeid()));
                                         String name = "ic_sname_" + items.get(position).getSooreid();
@@ -675,6 +677,8 @@ public class MoshafActivity extends AppCompatActivity {
         // views.
         if (am != null)
             am.removeListener();
+        if (t != null)
+            t.cancel();
         super.onDestroy();
     }
 
@@ -769,7 +773,9 @@ public class MoshafActivity extends AppCompatActivity {
     private void goToAye() {
         stopScrollMP();
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) binding.recycleMoshaf.getLayoutManager();
-        int aye = items.get(linearLayoutManager.findFirstCompletelyVisibleItemPosition()).getAyeid();
+        int first = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+        int firstRow = first >= 0 ? first : linearLayoutManager.findFirstVisibleItemPosition();
+        int aye = items.get(firstRow).getAyeid();
         new DialogGoToAye(MoshafActivity.this, aye, new DialogDownloadInterface() {
             @Override
             public void accept(Object item) {
@@ -778,7 +784,7 @@ public class MoshafActivity extends AppCompatActivity {
                 // that surah and the chosen ayah to an adapter position.
                 if (aye >= 0) {
                     DBStatic dbHandler2 = new DBStatic(getApplicationContext());
-                    int idSoore = items.get(recyclePosition.findFirstCompletelyVisibleItemPosition()).getSooreid();
+                    int idSoore = items.get(firstRow).getSooreid();
                     int position = dbHandler2.getTopId(idSoore, aye, "");
                     linearLayoutManager.scrollToPositionWithOffset(position, 40);
                 }
@@ -989,7 +995,7 @@ public class MoshafActivity extends AppCompatActivity {
                     // cannot scroll sideways and the dx value has no effect. The list moves speed
                     // pixels every 50 ms tick, so speeds 2, 8 and 15 give about 40, 160 and 300 px
                     // per second.
-                    binding.recycleMoshaf.smoothScrollBy(binding.recycleMoshaf.computeVerticalScrollOffset(), speed);
+                    runOnUiThread(() -> binding.recycleMoshaf.smoothScrollBy(binding.recycleMoshaf.computeVerticalScrollOffset(), speed));
                 }
             }, 0, 50);
         } else {
