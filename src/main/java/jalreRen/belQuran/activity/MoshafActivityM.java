@@ -59,6 +59,7 @@ public class MoshafActivityM extends AppCompatActivity {
     private int startId;
     private int endId;
     private ActivityMoshafMBinding binding;
+    private final Handler handler = new Handler();
     List<GhariModel> doatime;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -245,8 +246,9 @@ public class MoshafActivityM extends AppCompatActivity {
                         // row 1.
                         for (int i = 0; i < doatime.size(); i++) {
                             if (time <= doatime.get(i).getTime()) {
-                                if (soorehId == (doatime.get(i).getSoorehid())) {
-                                    if (startId == Integer.parseInt(doatime.get(i).getName())) {
+                                int j = i > 0 ? i - 1 : 0;
+                                if (soorehId == (doatime.get(j).getSoorehid())) {
+                                    if (startId == Integer.parseInt(doatime.get(j).getName())) {
                                         isnext = false;
                                     } else {
                                         isnext = true;
@@ -446,7 +448,7 @@ public class MoshafActivityM extends AppCompatActivity {
         // One second after opening, a tap on the float button is simulated so recitation starts by
         // itself; the delay lets the earlier scrollToPosition take effect before the first visible
         // row is read.
-        new Handler().postDelayed(() -> binding.floatPlayer.performClick(), 1000);
+        handler.postDelayed(() -> binding.floatPlayer.performClick(), 1000);
 
     }
 
@@ -517,7 +519,7 @@ public class MoshafActivityM extends AppCompatActivity {
             }
             viewHolder = binding.recycler.findViewHolderForAdapterPosition(id);
             // A translucent yellow in ARGB with alpha 0x59, about 35 percent opacity.
-            viewHolder.itemView.setBackgroundColor(Color.parseColor("#59FFEB3B"));
+            if (viewHolder != null) viewHolder.itemView.setBackgroundColor(Color.parseColor("#59FFEB3B"));
         }
     }
 
@@ -532,6 +534,7 @@ public class MoshafActivityM extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (am != null)
             am.removeListener();
         // Saved again here so the last position is also stored when the activity is destroyed.
