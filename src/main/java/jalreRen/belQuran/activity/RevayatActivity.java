@@ -56,8 +56,8 @@ public class RevayatActivity extends AppCompatActivity {
         }
         db2 = new DBStatic(RevayatActivity.this);
 
-        // Added only in onCreate and cleared in onPause, so after the screen is paused and resumed
-        // it no longer stays on.
+        // Added here and again in onResume, and cleared in onPause, so the screen stays on while
+        // the activity is in the foreground.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         txtContent = findViewById(R.id.txt_content);
         txtSanad = findViewById(R.id.txt_sanad);
@@ -181,5 +181,11 @@ public class RevayatActivity extends AppCompatActivity {
         super.onPause();
         // Lets the screen sleep normally while the activity is not in the foreground.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }
