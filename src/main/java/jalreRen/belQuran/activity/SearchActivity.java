@@ -169,11 +169,19 @@ public class SearchActivity extends AppCompatActivity {
                 List<String> strings = new ArrayList<>();
 
                 // Tapping an item toggles it in chooseItems, so a second tap on the same item
-                // removes it again.
-                if (chooseItems.contains(searchItems.get(position))) {
-                    chooseItems.remove(searchItems.get(position));
+                // removes it again. The adapter passes the item's getPos(), its place in load
+                // order, which stays with the item through filtering and sorting.
+                SearchItem clicked = null;
+                for (SearchItem s : newSearchItems) {
+                    if (s.getPos() == position) {
+                        clicked = s;
+                        break;
+                    }
+                }
+                if (chooseItems.contains(clicked)) {
+                    chooseItems.remove(clicked);
                 } else
-                    chooseItems.add(searchItems.get(position));
+                    chooseItems.add(clicked);
                 for (SearchItem item : chooseItems) {
                     strings.add(item.getTextA());
                 }
@@ -242,7 +250,7 @@ public class SearchActivity extends AppCompatActivity {
             }
             // recycleTitle already has an adapter at this point, because onCreate fills it before
             // it calls initSortBtns.
-            binding.recycleTitle.getAdapter().notifyDataSetChanged();
+            fillRecyclerSearchTitle(binding.txtSearch.getText().toString());
         });
         binding.t12.setOnClickListener(view -> {
             if (!isSorted) {
@@ -255,7 +263,7 @@ public class SearchActivity extends AppCompatActivity {
                 setDrawableSort(view);
                 isSorted = false;
             }
-            binding.recycleTitle.getAdapter().notifyDataSetChanged();
+            fillRecyclerSearchTitle(binding.txtSearch.getText().toString());
         });
         binding.t13.setOnClickListener(view -> {
             if (!isSorted) {
@@ -267,7 +275,7 @@ public class SearchActivity extends AppCompatActivity {
                 setDrawableSort(view);
                 isSorted = false;
             }
-            binding.recycleTitle.getAdapter().notifyDataSetChanged();
+            fillRecyclerSearchTitle(binding.txtSearch.getText().toString());
         });
         binding.t14.setOnClickListener(view -> {
             if (!isSorted) {
@@ -279,7 +287,7 @@ public class SearchActivity extends AppCompatActivity {
                 setDrawableSort(view);
                 isSorted = false;
             }
-            binding.recycleTitle.getAdapter().notifyDataSetChanged();
+            fillRecyclerSearchTitle(binding.txtSearch.getText().toString());
         });
     }
 
