@@ -57,7 +57,7 @@ public class SendCodeHelpActivity extends AppCompatActivity {
                             Uri webUrlQuery = Uri.parse(url);
                             // getAuthority() or getPath() can be null for some URLs. The resulting
                             // exception lands in the catch, which shows the retry panel.
-                            if (webUrlQuery.getAuthority().contains(Url.BaseUrl) && webUrlQuery.getPath().contains("Exit")) {
+                            if (webUrlQuery.getAuthority().contains(Uri.parse(Url.BaseUrl).getAuthority()) && webUrlQuery.getPath().contains("Exit")) {
                                 SendCodeHelpActivity.this.finish();
                                 return false;
                             } else {
@@ -128,8 +128,8 @@ public class SendCodeHelpActivity extends AppCompatActivity {
 
     /**
      * Maps the API level to the major Android version: 24 and 25 give 7, 26 and 27 give 8, 28
-     * gives 9, and R gives 11. Q, every level below KITKAT and every level above R are not matched
-     * and fall through to 10.
+     * gives 9, R gives 11, 31 and 32 give 12, and 33 to 36 give 13 to 16. Q, every level below
+     * KITKAT and every level above 36 are not matched and fall through to 10.
      */
     private int sdkToVersion() {
         int SDK_INT = Build.VERSION.SDK_INT;
@@ -217,6 +217,17 @@ public class SendCodeHelpActivity extends AppCompatActivity {
             }
             case Build.VERSION_CODES.R:
                 return 11;
+            case Build.VERSION_CODES.S:
+            case Build.VERSION_CODES.S_V2:
+                return 12;
+            case Build.VERSION_CODES.TIRAMISU:
+                return 13;
+            case Build.VERSION_CODES.UPSIDE_DOWN_CAKE:
+                return 14;
+            case Build.VERSION_CODES.VANILLA_ICE_CREAM:
+                return 15;
+            case 36:
+                return 16;
         }
         return 10;
     }
