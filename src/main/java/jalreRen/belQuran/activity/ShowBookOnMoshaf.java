@@ -164,7 +164,7 @@ public class ShowBookOnMoshaf extends AppCompatActivity {
                 return;
             }
             // Stops at the last entry of listItems.
-            if (currentPos == listItems.size() - 1) {
+            if (currentPos >= listItems.size() - 1) {
                 return;
             }
             currentPos = currentPos + 1;
@@ -264,9 +264,9 @@ public class ShowBookOnMoshaf extends AppCompatActivity {
             DialogSooreAyeInTafsir daist = new DialogSooreAyeInTafsir(this, idSore, idAye, new AcceptCloseInterface() {
                 @Override
                 public void accept(Object value) {
-                    // This local bookId shadows the field and is read again from the saved tag. It
-                    // builds the URL from the saved book, not from a radio choice not yet saved.
-                    int bookId = Integer.parseInt(sp.getString("tag", "12"));
+                    // This local bookId copies the field. It builds the URL from the book that
+                    // dbUtils checks, including a radio choice not yet saved.
+                    int bookId = ShowBookOnMoshaf.this.bookId;
                     if (!dbUtils.checkDataBase()) {
                         if (NetWorkUtility.isConnected(ShowBookOnMoshaf.this)) {
                             String url = StaticClassParams.url.urlBaseBook.replace("@nameBook", String.valueOf(bookId));
@@ -514,6 +514,7 @@ public class ShowBookOnMoshaf extends AppCompatActivity {
         // The download manager is registered while the activity is in front, and unregistered in
         // onPause and onDestroy.
         downloadM.register();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onResume();
     }
 
@@ -521,7 +522,7 @@ public class ShowBookOnMoshaf extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         downloadM.unregister();
-        // Clears the keep-screen-on flag added in onCreate. It is not added again in onResume.
+        // Clears the keep-screen-on flag added in onCreate. It is added again in onResume.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     }
