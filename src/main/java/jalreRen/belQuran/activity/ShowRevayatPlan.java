@@ -49,6 +49,7 @@ public class ShowRevayatPlan extends AppCompatActivity {
     DBStatic dbStatic;
     MediaPlayer player;
     String alarmKey;
+    int previousMusicVolume = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,6 +108,7 @@ public class ShowRevayatPlan extends AppCompatActivity {
 
 
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        previousMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         // Flag 0 changes the volume without showing the system volume UI.
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
 
@@ -191,6 +193,15 @@ public class ShowRevayatPlan extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (previousMusicVolume >= 0) {
+            AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, previousMusicVolume, 0);
+        }
+        super.onDestroy();
     }
 
 
