@@ -227,7 +227,7 @@ private int childId=0;
         binding.step4.btnRecover.setOnClickListener(view -> {
             // The recovery check runs 300 ms after the tap.
             new Handler().postDelayed(() -> {
-                // The mobile number must be exactly 11 characters after trimming. The untrimmed
+                // The mobile number must be exactly 11 characters after trimming. The trimmed
                 // text is what is sent.
                 if (String.valueOf(binding.step4.username.getText()).trim().equals("") ||
                         String.valueOf(binding.step4.username.getText()).trim().length() != 11) {
@@ -237,16 +237,17 @@ private int childId=0;
                         try {
                             binding.step4.progress.setVisibility(View.VISIBLE);
                             JSONObject json = new JSONObject();
-                            json.put("Mobile", String.valueOf(binding.step4.username.getText()));
+                            json.put("Mobile", String.valueOf(binding.step4.username.getText()).trim());
 
                             Utils.serverRequestWithEncription(this, Url.BaseUrl + "api/AuthNew/ForgetPassword", json, new RequestInterface() {
                                 @Override
                                 public void onSuccess(JSONObject response) {
+                                    binding.step4.progress.setVisibility(View.GONE);
                                     try {
                                         MyToast.MyMessage(StartSettingActivity.this, response.getString("Message"));
-                                        binding.step4.progress.setVisibility(View.GONE);
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        MyToast.MyMessage(StartSettingActivity.this, "ارتباط برقرار نشد!");
                                     }
                                 }
 
@@ -281,7 +282,7 @@ private int childId=0;
 
                         binding.step4.progress.setVisibility(View.VISIBLE);
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put("UserName", String.valueOf(binding.step4.username.getText()));
+                        jsonObject.put("UserName", String.valueOf(binding.step4.username.getText()).trim());
                         jsonObject.put("PassWord", String.valueOf(binding.step4.password.getText()));
                         Utils.login(this, jsonObject, new RequestInterface() {
                             @Override
@@ -352,12 +353,16 @@ private int childId=0;
 
     private Techniques hide = Techniques.SlideOutLeft;
     private Techniques show = Techniques.SlideInRight;
+    private boolean animating = false;
 
     /**
      * Pressing next on the last page (step 3) ends the wizard through finish() instead of moving
      * past the four pages.
      */
     private void setIndicator(boolean isNext) {
+        if (animating) {
+            return;
+        }
         if(isNext && step==3){
             finish();
             return;
@@ -370,6 +375,7 @@ private int childId=0;
             hide = Techniques.SlideOutRight;
             show = Techniques.SlideInLeft;
         }
+        animating = true;
 
         // The page change is chained: the current page slides out for 200 ms, and only in its
         // onEnd is step changed and the next page slid in. Inside onEnd, step refers to the
@@ -389,6 +395,7 @@ private int childId=0;
                             .duration(200)
                             .onEnd(animator1 -> {
                                 binding.parent.getChildAt(step).setVisibility(View.VISIBLE);
+                                animating = false;
                             })
                             .playOn(binding.parent.getChildAt(step));
 
