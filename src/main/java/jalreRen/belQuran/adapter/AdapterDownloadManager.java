@@ -218,7 +218,7 @@ public class AdapterDownloadManager extends RecyclerView.Adapter<AdapterDownload
                     binding.view3.title.setText(downloadItems.get(position).getName());
                     binding.view3.title.setTextSize(18);
                     binding.view3.title.setTextColor(Color.BLACK);
-                    binding.view1.title.setSelected(true);
+                    binding.view3.title.setSelected(true);
 
                     binding.view3.download.setVisibility(View.INVISIBLE);
                     binding.view3.complete.setVisibility(View.INVISIBLE);
