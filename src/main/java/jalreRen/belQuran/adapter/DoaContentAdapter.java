@@ -72,7 +72,7 @@ public class DoaContentAdapter extends RecyclerView.Adapter<DoaContentAdapter.My
         }
         // Rows whose translation text equals the empty string get a fixed 16sp and color3; all
         // others take the user's typeface, size and colour settings.
-        if (holder.textTarjome.getText().equals("")) {
+        if (holder.textTarjome.getText().toString().equals("")) {
             holder.textContent.setTextSize(16);
             holder.textTarjome.setVisibility(View.GONE);
             holder.textContent.setTextColor(context.getResources().getColor(R.color.color3));
