@@ -52,6 +52,7 @@ public class DoaListAdapter extends RecyclerView.Adapter<DoaListAdapter.MyViewHo
         // colour of its previous row.
         holder.text_content.setText(items.get(position).getContent());
         holder.imagePosition.setImageResource(R.drawable.ic_mafatih_item);
+        holder.text_number.setText("");
         holder.text_content.setTextColor(context.getResources().getColor(R.color.content_mafatih));
         if (mode == 1) {
             // In mode 1 only the entry with doaId 11 gets the sahife icon and colour.
