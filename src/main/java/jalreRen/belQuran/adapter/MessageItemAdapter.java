@@ -226,7 +226,7 @@ public class MessageItemAdapter extends RecyclerView.Adapter<MessageItemAdapter.
                                 // For example, if the end is 10 days after the start, dif is
                                 // 864,000,000 ms and d = 10. The new end is the old end plus those
                                 // 10 days, not today plus 10.
-                                Integer d = (int) (dif / (24 * 60 * 60 * 1000));
+                                Integer d = (int) Math.round(dif / (24.0 * 60 * 60 * 1000));
                                 planItem.setTimePeriodName("برنامه مطالعه " + d + " روزه ");
                                 // Locale.ENGLISH keeps ASCII digits, because this end date is
                                 // later split on "/" and parsed with Integer.parseInt.
