@@ -55,6 +55,49 @@ public class MoazenAdapter extends RecyclerView.Adapter<MoazenAdapter.mHolder> {
         this.audioManagement1=audioManagement1;
         audioManagement1.setContext(context);
         this.activity=activity;
+        audioManagement1.setListener(new AudioListener() {
+            @Override
+            public void OnWait(int pos1) {
+            }
+
+            @Override
+            public void OnStartPlay(int pos1) {
+            }
+
+            @Override
+            public void OnPause(int pos1) {
+            }
+
+            @Override
+            public void OnStop(int pos1) {
+            }
+
+            @Override
+            public void OnResume() {
+            }
+
+            @Override
+            public void OnComplete(int Position, boolean Content) {
+            }
+
+            @Override
+            public void OnExist(boolean repeat, boolean content,int sooreh, int quori, int pos1) {
+            }
+
+            @Override
+            public void OnProgress(int pos, int Duration) {
+            }
+
+            @Override
+            public void Status(boolean play, int position, String Fragment) {
+                if (Fragment.equals("azan"))
+                    isplay = play;
+            }
+
+            @Override
+            public void Error() {
+            }
+        });
         // "azan" is the same tag start() passes and Status() filters on.
         audioManagement1.status("azan");
     }
@@ -138,7 +181,7 @@ public class MoazenAdapter extends RecyclerView.Adapter<MoazenAdapter.mHolder> {
 
             @Override
             public void OnStop(int pos1) {
-                moazens.get(pos).setPlay(false);
+                moazens.get(p).setPlay(false);
                 isplay=false;
                 notifyDataSetChanged();
             }
