@@ -281,7 +281,7 @@ public class PlanItemAdapter extends RecyclerView.Adapter<PlanItemAdapter.MyView
                         binding.txvName.setText(items.get(position).getPlanName());
                         planNameDialog.dismiss();
                         dbDynamic.updatePlanName(String.valueOf(items.get(position).getID()),
-                                edt_plan_name.getText().toString());
+                                items.get(position).getPlanName());
                         notifyDataSetChanged();
                     }
                 });
@@ -687,6 +687,10 @@ public class PlanItemAdapter extends RecyclerView.Adapter<PlanItemAdapter.MyView
                 parent = (RelativeLayout) binding.parentLis.getChildAt(5);
                 parent.getChildAt(2).setVisibility(View.VISIBLE);
             }
+            // Server plans keep their name locked, even when active.
+            if (items.get(position).getFromServer() != 0) {
+                binding.liName.setOnClickListener(null);
+            }
 
             showBarname.show();
         });
@@ -713,7 +717,7 @@ public class PlanItemAdapter extends RecyclerView.Adapter<PlanItemAdapter.MyView
                     // The millisecond span is divided by 86,400,000 per day. For example, an end
                     // 30 days after the start gives 30.
                     long differenceInMillis = endDateDate.getTime() - startDateDate.getTime();
-                    long daysDifference = differenceInMillis / (24 * 60 * 60 * 1000);
+                    long daysDifference = Math.round(differenceInMillis / (24.0 * 60 * 60 * 1000));
                     int daysBetween = (int) daysDifference;
                     items.get(position).setTimePeriodName(context.getResources().getString(R.string.study_program) + daysBetween +
                             context.getResources().getString(R.string.daily));
@@ -930,6 +934,11 @@ public class PlanItemAdapter extends RecyclerView.Adapter<PlanItemAdapter.MyView
         // Delete sets state 5.
         switch (items.get(position).getState()) {
             case 1:
+                mHolder.switchItem.setVisibility(View.VISIBLE);
+                mHolder.editItem.setVisibility(View.VISIBLE);
+                mHolder.playItem.setVisibility(View.VISIBLE);
+                mHolder.reportItem.setVisibility(View.VISIBLE);
+                mHolder.scoreItem.setVisibility(View.VISIBLE);
                 if (items.get(position).getActive() == 1) {
 
 
@@ -985,7 +994,7 @@ public class PlanItemAdapter extends RecyclerView.Adapter<PlanItemAdapter.MyView
                 if (!startDateDate.after(currentDate) && items.get(position).getTimeIsRequest() != 1) {
 
                     long differenceInMillis = endDateDate.getTime() - startDateDate.getTime();
-                    long daysDifference = differenceInMillis / (24 * 60 * 60 * 1000);
+                    long daysDifference = Math.round(differenceInMillis / (24.0 * 60 * 60 * 1000));
                     int daysBetween = (int) daysDifference;
                     items.get(position).setTimePeriodName(context.getResources().getString(R.string.study_program) + daysBetween +
                             context.getResources().getString(R.string.daily));
