@@ -102,9 +102,9 @@ public class PublicSchemesAdapter extends RecyclerView.Adapter<PublicSchemesAdap
                     btnPlus.setOnClickListener(v -> {
                         if (edtNumber.getText().toString().equals("")) return;
                         int Value = Integer.parseInt(edtNumber.getText().toString());
-                        // max + 1 > Value is the same as Value <= max, so with max 5 a step up is
-                        // allowed from any value from 1 to 5. Values of 0 or less are not stepped.
-                        if (item.get(position).getMax() + 1 > Value) {
+                        // A step up is allowed only while Value < max, so with max 5 a step up is
+                        // allowed from any value from 1 to 4. Values of 0 or less are not stepped.
+                        if (item.get(position).getMax() > Value) {
                             if (Value > 0) {
                                 Value = Value + 1;
                                 edtNumber.setText(String.valueOf(Value));
@@ -115,8 +115,10 @@ public class PublicSchemesAdapter extends RecyclerView.Adapter<PublicSchemesAdap
 
                     btnSave.setOnClickListener(v -> {
                         // The limit is checked again here because the field can also be typed into
-                        // directly. Any Value <= max is passed on as a string.
+                        // directly. Any Value from 1 to max is passed on as a string.
+                        if (edtNumber.getText().toString().equals("")) return;
                         int Value = Integer.parseInt(edtNumber.getText().toString());
+                        if (Value < 1) return;
                         if (item.get(position).getMax() + 1 > Value) {
                             insert.insert(item.get(position).getID(), item.get(position).getName(), String.valueOf(Value));
                             dialog.dismiss();
