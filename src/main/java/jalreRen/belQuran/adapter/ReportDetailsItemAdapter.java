@@ -46,24 +46,27 @@ public class ReportDetailsItemAdapter extends RecyclerView.Adapter<ReportDetails
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder mHolder, final int position) {
         mHolder.setIsRecyclable(false);
-        // For this unit the stored values are divided by 60 and written back into the item, e.g.
+        // For this unit the stored values are divided by 60 for display only, e.g.
         // 120 becomes 2.
+        long countItem = items.get(position).getCountItem();
+        long allRead = items.get(position).getAllRead();
+        long kasriEzafeItem = items.get(position).getKasriEzafeItem();
         if (type.trim().equals("دقیقه")) {
-            items.get(position).setCountItem(items.get(position).getCountItem() / 60);
-            items.get(position).setAllRead(items.get(position).getAllRead() / 60);
-            items.get(position).setKasriEzafeItem(items.get(position).getKasriEzafeItem() / 60);
+            countItem = countItem / 60;
+            allRead = allRead / 60;
+            kasriEzafeItem = kasriEzafeItem / 60;
         }
         mHolder.dateItem.setText(items.get(position).getDateItem());
-        mHolder.countItem.setText(items.get(position).getCountItem() + context.getResources().getString(R.string.from) + items.get(position).getAllRead() + type);
+        mHolder.countItem.setText(countItem + context.getResources().getString(R.string.from) + allRead + type);
         if (type.trim().equals("دقیقه")) {
             // In this unit a zero count replaces the whole line with a bare "0" in smaller text.
-            if (items.get(position).getCountItem() == 0) {
+            if (countItem == 0) {
                 mHolder.countItem.setText("0");
                 mHolder.countItem.setTextSize(10f);
             }
         }
-        if (items.get(position).getKasriEzafeItem() == 0) {
-            mHolder.kasriEzafiItem.setText(items.get(position).getKasriEzafeItem() + type);
+        if (kasriEzafeItem == 0) {
+            mHolder.kasriEzafiItem.setText(kasriEzafeItem + type);
             mHolder.kasriEzafiItem.setTextColor(context.getResources().getColor(R.color.khande_color));
             if (type.trim().equals("دقیقه")) {
                 mHolder.kasriEzafiItem.setText("0");
@@ -72,11 +75,11 @@ public class ReportDetailsItemAdapter extends RecyclerView.Adapter<ReportDetails
         } else {
             // Positive and negative differences get different colors. A negative one shows its
             // absolute value, so -15 shows as 15 plus the unit.
-            if (items.get(position).getKasriEzafeItem() > 0) {
-                mHolder.kasriEzafiItem.setText(items.get(position).getKasriEzafeItem() + type);
+            if (kasriEzafeItem > 0) {
+                mHolder.kasriEzafiItem.setText(kasriEzafeItem + type);
                 mHolder.kasriEzafiItem.setTextColor(context.getResources().getColor(R.color.ezafi_color));
             } else {
-                mHolder.kasriEzafiItem.setText((items.get(position).getKasriEzafeItem() * -1) + type);
+                mHolder.kasriEzafiItem.setText((kasriEzafeItem * -1) + type);
                 mHolder.kasriEzafiItem.setTextColor(context.getResources().getColor(R.color.kasri_color));
             }
         }
