@@ -64,8 +64,12 @@ public class TimeItemAdapter extends RecyclerView.Adapter<TimeItemAdapter.MyView
         holder.txvnClose.setOnClickListener(v -> {
             // Uses the position at click time, so rows shifted by earlier removals still remove
             // the right item. The list changes before the adapter is notified.
-            items.remove(holder.getAdapterPosition());
-            notifyItemRemoved(holder.getAdapterPosition());
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            items.remove(pos);
+            notifyItemRemoved(pos);
         });
         holder.txvName.setTypeface(Utils.getTypefaceDefault(context));
         holder.txvTime.setTypeface(Utils.getTypefaceDefault(context));
