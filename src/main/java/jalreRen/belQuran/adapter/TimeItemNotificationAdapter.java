@@ -57,6 +57,7 @@ public class TimeItemNotificationAdapter extends RecyclerView.Adapter<TimeItemNo
         }
         holder.txvnClose.setOnClickListener(v -> {
             int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) return;
             db.deleteNotification(items.get(adapterPosition).getName());
             items.remove(adapterPosition);
             notifyItemRemoved(adapterPosition);
