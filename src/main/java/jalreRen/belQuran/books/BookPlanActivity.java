@@ -49,7 +49,8 @@ public class BookPlanActivity extends AppCompatActivity {
         } else {
             // Stores the current Id and page for this plan and alarm before leaving. The last
             // argument is passed exactly as save() passes it.
-            dbDynamic.updateLastStudyAndAmount(plan.getID(), alarmKey, Id, page, 58);
+            if (plan != null)
+                dbDynamic.updateLastStudyAndAmount(plan.getID(), alarmKey, Id, page, 58);
             super.onBackPressed();
         }
     }
@@ -185,10 +186,10 @@ public class BookPlanActivity extends AppCompatActivity {
     }
 
     /**
-     * Passes Id in the position where onBackPressed passes page.
+     * Passes Id and page in the same positions as onBackPressed.
      */
     final void save() {
-        dbDynamic.updateLastStudyAndAmount(plan.getID(), alarmKey, Id, Id, 58);
+        dbDynamic.updateLastStudyAndAmount(plan.getID(), alarmKey, Id, page, 58);
     }
 
     @Override
