@@ -75,9 +75,9 @@ public class BookitemAdapter extends RecyclerView.Adapter<BookitemAdapter.MyView
             @Override
             public boolean onLongClick(View view) {
                 listener.onLongClick(items.get(position), position);
-                // Returning false leaves the long press unconsumed, so the normal click also fires
-                // when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so the normal click does not fire when
+                // the finger lifts.
+                return true;
             }
         });
     }
