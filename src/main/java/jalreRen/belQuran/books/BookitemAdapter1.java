@@ -93,11 +93,11 @@ public class BookitemAdapter1 extends RecyclerView.Adapter<BookitemAdapter1.MyVi
 
             binding.getRoot().setOnClickListener(view -> clickInterface.click(position));
 
-            // Returning false leaves the long press unconsumed, so the click callback also fires
+            // Returning true consumes the long press, so the click callback does not fire
             // on release.
             binding.getRoot().setOnLongClickListener(view -> {
                 longClickInterface.click(position);
-                return false;
+                return true;
             });
         }
     }
