@@ -22,6 +22,7 @@ import quran.elm.karevan.belquran.R;
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyViewHolder> {
     public List<CategoryModel> items;
+    private List<CategoryModel> allItems;
     private Context context;
     private NameFilter filter;
     private int mode = 0;
@@ -38,6 +39,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
             if (Items.get(i).getParentId() == Mode)
                 items.add(Items.get(i));
         }
+        allItems = items;
         this.mode = Mode;
         this.listener = group;
     }
@@ -57,6 +59,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
     public void updateList(List<CategoryModel> list) {
         items = list;
+        allItems = list;
         this.notifyDataSetChanged();
     }
 
@@ -80,9 +83,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
                 listener.onClick(items.get(position));
             }
         });
-        // Rows with a zero count leave txt_number as it already is.
+        // Rows with a zero count show an empty txt_number.
         if (items.get(position).getBookCount() > 0) {
             holder.txt_number.setText(items.get(position).getBookCount() + context.getString(R.string.book));
+        } else {
+            holder.txt_number.setText("");
         }
     }
 
@@ -129,12 +134,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
             FilterResults results = new FilterResults();
             if (charSequence.toString().length() > 0) {
                 ArrayList<CategoryModel> filterList = new ArrayList<CategoryModel>();
-                // Filtering runs over the current items. publishResults replaces them, so a new
-                // query is matched against the last published result rather than the list built in
-                // the constructor.
-                for (int i = 0, l = items.size(); i < l; i++) {
-                    if (items.get(i).getCategoryName().toLowerCase().contains(charSequence)) {
-                        filterList.add(items.get(i));
+                // Filtering runs over the full list, so a new query is matched against every
+                // category rather than the last published result.
+                for (int i = 0, l = allItems.size(); i < l; i++) {
+                    if (allItems.get(i).getCategoryName().toLowerCase().contains(charSequence)) {
+                        filterList.add(allItems.get(i));
                     }
 
                 }
@@ -142,10 +146,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
                 results.values = filterList;
 
             } else {
-                // An empty query returns the current list unchanged.
+                // An empty query returns the full list.
                 synchronized (this) {
-                    results.values = items;
-                    results.count = items.size();
+                    results.values = allItems;
+                    results.count = allItems.size();
                 }
             }
             return results;
