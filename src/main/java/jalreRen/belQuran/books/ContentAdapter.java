@@ -67,10 +67,13 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.MyViewHo
 
         } else if (items.get(position).getCategory() > 10) {
             holder.txt_content.setTextSize(f - 3);
+            holder.txt_content.setTextAlignment(View.TEXT_ALIGNMENT_INHERIT);
+            holder.txt_content.setTypeface(Utils.getTypefaceDefault(context));
             holder.txt_content.setTextColor(Color.RED);
 
         } else {
             holder.txt_content.setTextSize(f);
+            holder.txt_content.setTextAlignment(View.TEXT_ALIGNMENT_INHERIT);
             holder.txt_content.setTypeface(Utils.getTypefaceDefault(context));
             holder.txt_content.setTextColor(Color.BLACK);
         }
