@@ -21,6 +21,7 @@ public class LibraryActivity extends AppCompatActivity {
         adapter.addFragment(new LibraryFragment());
         adapter.addFragment(new LibraryFragment());
         adapter.addFragment(new LibraryFragment());
+        binding.pager.setAdapter(adapter);
         binding.myDesk.setOnClickListener(view -> binding.pager.setCurrentItem(0,true));
         binding.myLibrary.setOnClickListener(view -> binding.pager.setCurrentItem(1,true));
         binding.library.setOnClickListener(view -> binding.pager.setCurrentItem(2,true));
