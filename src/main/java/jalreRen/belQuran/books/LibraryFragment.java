@@ -78,14 +78,12 @@ public class LibraryFragment extends Fragment {
             if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 if (bookModels.size() != 0) {
                     bookModels = new ArrayList<>();
+                }
+                steps.remove(steps.size() - 1);
+                if (steps.size() > 1) {
                     bindCategory();
                 } else {
-                    steps.remove(steps.size() - 1);
-                    if (steps.size() > 1) {
-                        bindCategory();
-                    } else {
-                        getActivity().onBackPressed();
-                    }
+                    getActivity().onBackPressed();
                 }
                 return true;
             }
@@ -108,6 +106,9 @@ public class LibraryFragment extends Fragment {
                             category = gson.fromJson(result.getString("listBookCategorys"), type);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            binding.loading.setVisibility(View.GONE);
+                            MyToast.MyMessage(getContext(), getString(R.string.book_not_exist));
+                            return;
                         }
                         bindCategory();
                         binding.loading.setVisibility(View.GONE);
@@ -179,6 +180,7 @@ public class LibraryFragment extends Fragment {
                         }));
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        MyToast.MyMessage(getContext(), getString(R.string.book_not_exist));
                     }
                 }
 
@@ -263,7 +265,7 @@ public class LibraryFragment extends Fragment {
                                     public void OnComplete(int id, String path, Context context) {
                                         dbDynamic.delete(newModel.getID());
                                         dbDynamic.InsertBookModel(newModel.getID(), path, newModel.getPage(), System.currentTimeMillis(), 0, newModel.getWriter(), "", newModel.getBookName(), 2, newModel.getImage());
-                                        MyToast.MyMessage(getContext(), getString(R.string.book_download_complete));
+                                        MyToast.MyMessage(context, context.getString(R.string.book_download_complete));
                                     }
 
                                     @Override
@@ -306,6 +308,7 @@ public class LibraryFragment extends Fragment {
                                 });
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                MyToast.MyMessage(getContext(), getString(R.string.book_not_exist));
                             }
                         } else {
                             Intent intent = new Intent(getContext(), ShowBookActivity.class);
