@@ -182,9 +182,11 @@ public class ShowBookActivity extends AppCompatActivity {
 
 
         // Setting listeners again on each call replaces the previous ones, so they do not stack.
-        // Clearing the list makes a later Back from the chapter list leave the screen.
+        // Resetting the list to its single seed entry makes a later Back from the chapter list
+        // leave the screen.
         btn_title.setOnClickListener(v -> {
             stackList.clear();
+            stackList.add(1);
             bind();
         });
 
