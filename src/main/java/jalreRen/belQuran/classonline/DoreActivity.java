@@ -169,7 +169,7 @@ public class DoreActivity extends AppCompatActivity {
                                         , item.isActive()
                                         , "3"
                                         , item.getTeacherName()
-                                        , lastMeet.toString());
+                                        , lastMeet != null ? lastMeet.toString() : "");
 
                                 Toast.makeText(DoreActivity.this,getString(R.string.success),Toast.LENGTH_SHORT).show();
                                 // Switches the screen to the joined state in place, without
@@ -211,8 +211,8 @@ public class DoreActivity extends AppCompatActivity {
             startActivity(intent);
 
         });
-        // The spinner is hidden only inside converttolist. It stays visible if the request fails,
-        // Status is not 200, or the JSON is incomplete.
+        // The spinner is hidden by converttolist, or once the request fails, Status is not 200,
+        // or the JSON is incomplete.
         binding.loading.setVisibility(View.VISIBLE);
         try {
             JSONObject object = new JSONObject();
@@ -235,15 +235,18 @@ public class DoreActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        binding.loading.setVisibility(View.GONE);
                     }
                 }
                 @Override
                 public void onFailed(JSONObject rsponseCode) {
-
+                    binding.loading.setVisibility(View.GONE);
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            binding.loading.setVisibility(View.GONE);
         }
 
     }
