@@ -27,6 +27,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import jalreRen.belQuran.classonline.adapter.AttachmentAdapter;
 import jalreRen.belQuran.downloadManager.DownloadListener;
@@ -138,7 +139,7 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
 
             }
         });
-        if (savedInstanceState == null) {
+        {
 
 
         txtStart = findViewById(R.id.txt_start);
@@ -268,11 +269,10 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
-                if (att.getPath().endsWith(".mp4")) {
+                if (att.getPath().toLowerCase(Locale.ROOT).endsWith(".mp4")) {
                     att.setCurrent(true);
                     if (file == null || !file.exists()) {
                         String path = arr.getJSONObject(i).getString("Path");
-                        path = path.replace("https", "http");
                         player.setSource(path);
                     } else {
                         player.setShowDownload(false);
@@ -288,7 +288,7 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
         rec_attach.setLayoutManager(new LinearLayoutManager(this));
         rec_attach.setItemAnimator(new DefaultItemAnimator());
         rec_attach.setAdapter(new AttachmentAdapter(this, list, position -> {
-            if (list.get(position).getPath().endsWith(".mp4")) {
+            if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".mp4")) {
                 for (int k = 0; k < list.size(); k++)
                     list.get(k).setCurrent(false);
                 list.get(position).setCurrent(true);
@@ -299,7 +299,6 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
 
                     File file22 = subdirec == null ? null : new File(subdirec, FilenameUtils.getName(path2));
                     if (file22 == null || !file22.exists()) {
-                        path = path.replace("https", "http");
                         player.setShowDownload(true);
                         player.setSource(path);
                     } else {
@@ -331,7 +330,7 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                 } else {
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());
-                    if (list.get(position).getPath().endsWith(".pdf")) {
+                    if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             pdfIntent.setDataAndType(Uri.fromFile(file22), "application/pdf");
@@ -345,24 +344,27 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                         }
 
                         startActivity(pdfIntent);
-                    } else if (list.get(position).getPath().endsWith(".doc") || list.get(position).getPath().endsWith(".docx")) {
+                    } else if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".doc") || list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".docx")) {
+                        String wordType = list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".docx")
+                                ? "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+                                : "application/msword";
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             Intent worIntent = new Intent(Intent.ACTION_VIEW);
-                            worIntent.setDataAndType(Uri.fromFile(file22), "application/msword");
+                            worIntent.setDataAndType(Uri.fromFile(file22), wordType);
                             worIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 
                             startActivity(worIntent);
                         } else {
                             Uri uri = FileProvider.getUriForFile(JalaseActivity.this, getPackageName() + ".provider", file22);
                             Intent worIntent = new Intent(Intent.ACTION_VIEW);
-                            worIntent.setDataAndType(uri, "application/msword");
+                            worIntent.setDataAndType(uri, wordType);
                             worIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                             worIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             worIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             startActivity(worIntent);
                         }
-                    } else if (list.get(position).getPath().endsWith(".jpg")
-                            || list.get(position).getPath().endsWith(".jpeg")) {
+                    } else if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".jpg")
+                            || list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".jpeg")) {
                         Intent imgIntent = new Intent(Intent.ACTION_VIEW);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Uri uri = FileProvider.getUriForFile(JalaseActivity.this, getPackageName() + ".provider", file22);
@@ -375,7 +377,7 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                             imgIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                         }
                         startActivity(imgIntent);
-                    } else if (list.get(position).getPath().endsWith(".mp3")) {
+                    } else if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".mp3")) {
                         Constants.RECEIVER.list.clear();
                         AudioModel model = new AudioModel();
                         model.setId(-1);
