@@ -42,6 +42,7 @@ public class ListActivity extends Activity {
     int page_offline = 0;
     int page_online = 0;
     boolean isLoading_online, isLoading_pish;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,10 +112,12 @@ public class ListActivity extends Activity {
 
         binding.loading.setVisibility(View.VISIBLE);
 
-        list_pishnahadi = null;
-        list_pishnahadi = db.getData(2);
+        if (page_pishnahadi == 0) {
+            list_pishnahadi = null;
+            list_pishnahadi = db.getData(2);
+        }
 
-        if (list_pishnahadi.size() > 0) {
+        if (page_pishnahadi == 0 && list_pishnahadi.size() > 0) {
             binding.recPishnahad.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             binding.recPishnahad.setItemAnimator(new DefaultItemAnimator());
 
@@ -145,9 +148,9 @@ public class ListActivity extends Activity {
 
                             if (status == 200) {
 
-                                db.deleteCurse("2");
+                                if (page_pishnahadi == 0) db.deleteCurse("2");
 
-                                if (list_pishnahadi.size() > 0) {
+                                if (page_pishnahadi == 0 && list_pishnahadi.size() > 0) {
                                     list_pishnahadi.clear();
                                     ((ListAdapter) binding.recPishnahad.getAdapter()).refresh(list_pishnahadi);
                                 }
@@ -260,10 +263,11 @@ public class ListActivity extends Activity {
                             showError();
                         }
                     }, error -> {
-
+                isLoading_pish = false;
+                showError();
             });
 
-            RequestQueue queue = Volley.newRequestQueue(ListActivity.this);
+            RequestQueue queue = getQueue();
             int MY_SOCKET_TIMEOUT_MS = 10000;
             request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             queue.add(request);
@@ -276,6 +280,17 @@ public class ListActivity extends Activity {
 
     private void showError() {
         binding.loading.setVisibility(View.GONE);
+    }
+
+    private RequestQueue getQueue() {
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(ListActivity.this);
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
 
@@ -427,7 +442,7 @@ public class ListActivity extends Activity {
 
             });
 
-            RequestQueue queue = Volley.newRequestQueue(ListActivity.this);
+            RequestQueue queue = getQueue();
             int MY_SOCKET_TIMEOUT_MS = 10000;
             request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             queue.add(request);
@@ -597,12 +612,15 @@ public class ListActivity extends Activity {
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            showError();
+                            isLoading_online = false;
                         }
                     }, error -> {
-
+                isLoading_online = false;
+                showError();
             });
 
-            RequestQueue queue = Volley.newRequestQueue(ListActivity.this);
+            RequestQueue queue = getQueue();
             int MY_SOCKET_TIMEOUT_MS = 10000;
             request.setRetryPolicy(new DefaultRetryPolicy(MY_SOCKET_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             queue.add(request);
