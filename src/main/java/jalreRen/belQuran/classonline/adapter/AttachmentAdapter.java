@@ -2,6 +2,7 @@ package jalreRen.belQuran.classonline.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kproduce.roundcorners.RoundImageView;
 
 import java.util.List;
+import java.util.Locale;
 
 import jalreRen.belQuran.classonline.AttachModel;
 import jalreRen.belQuran.publicClasses.util.Utils;
@@ -42,12 +44,14 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.My
         ImageView img_download, img_icon;
         RoundImageView img_ghari;
         TextView txt_file, txt_teacher, txt_start, txt_finish;
+        Drawable defaultIcon;
 
 
         MyViewHolder(final View itemView) {
             super(itemView);
             img_download = itemView.findViewById(R.id.img_download);
             img_icon = itemView.findViewById(R.id.img_icon);
+            defaultIcon = img_icon.getDrawable();
             txt_file = itemView.findViewById(R.id.txt_file);
             txt_teacher = itemView.findViewById(R.id.txt_teacher);
             txt_finish = itemView.findViewById(R.id.txt_finish);
@@ -71,16 +75,19 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.My
 
         holder.txt_file.setText(items.get(position).getFileName());
         holder.txt_file.setTypeface(tarjme);
-        // The icon is chosen by path suffix, and endsWith is case-sensitive. For any other ending
-        // nothing is set here, so the icon comes from the layout or an earlier bind.
-        if (items.get(position).getPath().endsWith(".pdf"))
+        // The icon is chosen by path suffix, ignoring case. For any other ending the layout's
+        // original icon is restored.
+        String path = items.get(position).getPath().toLowerCase(Locale.ROOT);
+        if (path.endsWith(".pdf"))
             holder.img_icon.setImageResource(R.drawable.pdf);
-        else if (items.get(position).getPath().endsWith(".mp4") ||
-                items.get(position).getPath().endsWith(".mkv"))
+        else if (path.endsWith(".mp4") ||
+                path.endsWith(".mkv"))
             holder.img_icon.setImageResource(R.drawable.ic_video);
-        else if (items.get(position).getPath().endsWith(".doc") ||
-                items.get(position).getPath().endsWith(".docx"))
+        else if (path.endsWith(".doc") ||
+                path.endsWith(".docx"))
             holder.img_icon.setImageResource(R.drawable.doc);
+        else
+            holder.img_icon.setImageDrawable(holder.defaultIcon);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
