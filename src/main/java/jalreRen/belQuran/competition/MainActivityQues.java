@@ -64,7 +64,8 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
                     time = TimeUnit.MINUTES.toMillis(listQues.get(0).getTime());
                     if (time != 0) {
                         handler = new Handler();
-                        handler.post(run());
+                        timerRunnable = run();
+                        handler.post(timerRunnable);
                     }
                     break;
                 case 2:
@@ -86,6 +87,7 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
             adapter.registerDataSetObserver(indicator.getDataSetObserver());
         } catch (Exception exp) {
             exp.printStackTrace();
+            finish();
         }
     }
 
@@ -116,6 +118,8 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
     ViewPager viewpager;
     long time;
     Handler handler;
+    Runnable timerRunnable;
+    boolean resultSaved;
     private TextView txt_time;
     LinearLayout parent_time;
 
@@ -137,6 +141,7 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
                         handler1.postDelayed(() -> {
                             try {
                                 insetListToJSON(listQues);
+                                resultSaved = true;
                                 finish();
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -155,7 +160,7 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
                                 .playOn(txt_time);
                         txt_time.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     }
-                    handler.postDelayed(this::run, interval);
+                    handler.postDelayed(this, interval);
                 }
             }
         };
@@ -223,23 +228,33 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
         millis -= TimeUnit.MINUTES.toMillis(minutes);
         long seconds = TimeUnit.MILLISECONDS.toSeconds(millis);
 
-        return String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds);
+        return String.format(Locale.ENGLISH, "%02d:%02d:%02d", hours, minutes, seconds);
     }
 
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (handler != null && timerRunnable != null && time > 0) {
+            handler.removeCallbacks(timerRunnable);
+            handler.postDelayed(timerRunnable, interval);
+        }
+    }
 
     @Override
     protected void onStop() {
         super.onStop();
         Log.e("", "onStop: ");
         if (handler != null)
-            handler.removeCallbacks(run());
+            handler.removeCallbacks(timerRunnable);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (handler != null) {
-            handler.removeCallbacks(run());
+        if (handler != null)
+            handler.removeCallbacks(timerRunnable);
+        if (mode == 1 && !resultSaved && adapter != null && !listQues.isEmpty()) {
             try {
                 insetListToJSON(listQues);
             } catch (JSONException e) {
@@ -264,7 +279,7 @@ public class MainActivityQues extends AppCompatActivity implements OnClickFinish
                 dialog.findViewById(R.id.accept).setOnClickListener((view) -> {
                     dialog.dismiss();
                     if (handler != null)
-                        handler.removeCallbacks(run());
+                        handler.removeCallbacks(timerRunnable);
                     finish();
                 });
                 dialog.findViewById(R.id.close).setOnClickListener((view -> dialog.dismiss()));
