@@ -64,6 +64,7 @@ public class MainCompetition extends AppCompatActivity {
     List<DataQues> listQues;
     List<DataObjectQues> objectQues;
     private boolean flagBackActivityCompetition=false;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -283,7 +284,6 @@ public class MainCompetition extends AppCompatActivity {
             binding.textNotCompetition.setVisibility(View.VISIBLE);
             binding.textNotCompetition.setText(R.string.competition_wait);
             binding.loading.setVisibility(View.VISIBLE);
-            objectQues = new ArrayList<>();
             Utils.handleSSLHandshake();
             JSONObject params = EnAndDecryption.encryptData(this,new JSONObject().put("MatchId",db.getIdCompetition()).put("CourseId",courseId));
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, StaticClassParams.url.urlGetCompetition,
@@ -291,16 +291,22 @@ public class MainCompetition extends AppCompatActivity {
                     (JSONObject object) -> {
                         try {
                             binding.banner.setImageResource(R.drawable.ic_banner);
-                            answer(EnAndDecryption.decryptData(object));
+                            JSONObject data = EnAndDecryption.decryptData(object);
+                            objectQues = new ArrayList<>();
+                            answer(data);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            binding.loading.setVisibility(View.GONE);
+                            binding.textNotCompetition.setVisibility(View.INVISIBLE);
+                            binding.retry.setVisibility(View.VISIBLE);
                         }
 
                     }, (VolleyError e) -> {
                         binding.banner.setImageResource(R.drawable.ic_banner_offline);
+                        objectQues = new ArrayList<>();
                         offlineData();
             });
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getQueue();
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1f));
             requestQueue.add(jsonObjectRequest);
         }catch (Exception e){
@@ -390,7 +396,7 @@ public class MainCompetition extends AppCompatActivity {
                 loading_dialog.setVisibility(View.GONE);
                 parent.setVisibility(View.VISIBLE);
             });
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getQueue();
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1f));
             requestQueue.add(jsonObjectRequest);
         }catch (Exception e){
@@ -435,7 +441,7 @@ public class MainCompetition extends AppCompatActivity {
                 parent.setVisibility(View.VISIBLE);
             });
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getQueue();
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1f));
             requestQueue.add(jsonObjectRequest);
         }catch (Exception e){
@@ -457,11 +463,28 @@ public class MainCompetition extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         flagBackActivityCompetition=true;
-        dialog = new Dialog(this, R.style.AppCompatAlertDialogStyle);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(R.layout.layout_dialog_detail_ques);
-        dialog.setCancelable(false);
+        if (!dialog.isShowing()) {
+            dialog = new Dialog(this, R.style.AppCompatAlertDialogStyle);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setContentView(R.layout.layout_dialog_detail_ques);
+            dialog.setCancelable(false);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (queue != null) {
+            queue.stop();
+        }
+    }
+
+    private RequestQueue getQueue() {
+        if (queue == null) {
+            queue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return queue;
     }
 
     private void parsDataAnswer(DataObjectQues object) throws JSONException {
