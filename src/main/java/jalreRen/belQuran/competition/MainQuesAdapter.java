@@ -111,7 +111,7 @@ class MainQuesAdapter extends RecyclerView.Adapter<MainQuesAdapter.MyViewHolder>
                 holder.date.setText(items.get(position).date);
 
                 holder.image_state.setImageResource(R.drawable.ic_payan_yafte);
-                holder.image_state.setImageResource(R.drawable.ic_sherkat_karde);
+                holder.image_state2.setImageResource(R.drawable.ic_sherkat_karde);
                 isVisibility(holder, View.GONE,View.VISIBLE ,View.VISIBLE);
                 break;
         }
