@@ -77,9 +77,13 @@ public class RevayatBookPlanAdapter extends RecyclerView.Adapter<RevayatBookPlan
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (items.get(i).getContent() != null)
                     myViewHolder.text_content.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
+                else
+                    myViewHolder.text_content.setText("");
             } else {
                 if (items.get(i).getContent() != null)
                     myViewHolder.text_content.setText(Html.fromHtml(text));
+                else
+                    myViewHolder.text_content.setText("");
             }
 
         } else {
@@ -94,9 +98,13 @@ public class RevayatBookPlanAdapter extends RecyclerView.Adapter<RevayatBookPlan
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (items.get(i).getTarjomeh() != null)
                     myViewHolder.txt_tarjomeh.setText(Html.fromHtml(items.get(i).getTarjomeh(), Html.FROM_HTML_MODE_LEGACY));
+                else
+                    myViewHolder.txt_tarjomeh.setText("");
             } else {
                 if (items.get(i).getTarjomeh() != null)
                     myViewHolder.txt_tarjomeh.setText(Html.fromHtml(items.get(i).getTarjomeh()));
+                else
+                    myViewHolder.txt_tarjomeh.setText("");
             }
 
         } else {
