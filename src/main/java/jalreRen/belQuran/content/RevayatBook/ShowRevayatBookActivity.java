@@ -185,7 +185,7 @@ public class ShowRevayatBookActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 Utils.setShowContent_revayat(getApplicationContext(), isChecked);
-                rec_content.getAdapter().notifyDataSetChanged();
+                if (rec_content != null) rec_content.getAdapter().notifyDataSetChanged();
             }
         });
 
@@ -193,7 +193,7 @@ public class ShowRevayatBookActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 Utils.setShowTarjome_revayat(getApplicationContext(), isChecked);
-                rec_content.getAdapter().notifyDataSetChanged();
+                if (rec_content != null) rec_content.getAdapter().notifyDataSetChanged();
             }
         });
 
