@@ -57,7 +57,8 @@ public class ShowRevayatBookAdapter extends RecyclerView.Adapter<ShowRevayatBook
                 }
             } catch (Exception ignored) {
             }
-            // A null content skips setText here.
+            // A null content leaves the text empty.
+            myViewHolder.text_content.setText("");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (items.get(i).getContent() != null)
                     myViewHolder.text_content.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
@@ -76,6 +77,7 @@ public class ShowRevayatBookAdapter extends RecyclerView.Adapter<ShowRevayatBook
             int size = Utils.getFontSizeBook(context);
             myViewHolder.txt_tarjome.setVisibility(View.VISIBLE);
             myViewHolder.txt_tarjome.setTextSize(size);
+            myViewHolder.txt_tarjome.setText("");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (items.get(i).getTarjomeh() != null)
                     myViewHolder.txt_tarjome.setText(Html.fromHtml(items.get(i).getTarjomeh(), Html.FROM_HTML_MODE_LEGACY));
