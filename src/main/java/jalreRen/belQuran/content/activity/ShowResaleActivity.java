@@ -72,11 +72,11 @@ public class ShowResaleActivity extends AppCompatActivity {
         binding.recycle.setAdapter(new AdapterContenResale(ShowResaleActivity.this, list, textSize));
         // id_position is 1-based, so id_position 3 scrolls to row index 2.
         binding.recycle.scrollToPosition(id_position - 1);
-        // Title and image come from row id_parent - 1 of the loaded list.
-        binding.textMargaSelect.setText(list.get(id_parent - 1).getResaleName());
+        // Title and image come from the first row of the loaded list.
+        binding.textMargaSelect.setText(list.get(0).getResaleName());
         // The drawable is looked up by name, so resale id 4 needs a drawable named resale_4. A
         // name with no match yields 0, and ic_logo_intro is the error image.
-        String imageName = "resale_" + list.get(id_parent - 1).getResaleId();
+        String imageName = "resale_" + list.get(0).getResaleId();
         int id = getResources().getIdentifier(imageName, "drawable", getPackageName());
         Glide.with(ShowResaleActivity.this)
                 .load(id).error(R.drawable.ic_logo_intro)
