@@ -74,8 +74,10 @@ public class ExpandableRecyclerViewAdapter extends RecyclerView.Adapter<Expandab
             context.startActivity(intent);
         });
         InnerRecyclerViewAdapter adapter = new InnerRecyclerViewAdapter(context, nameList.get(position).getList());
-        // Every bind starts with the down arrow.
-        holder.dropBtn.setImageResource(R.drawable.ic_keyboard_arrow_down);
+        // Every bind shows the arrow and inner list that match the row's counter.
+        boolean expanded = counter.get(position) % 2 == 1;
+        holder.dropBtn.setImageResource(expanded ? R.drawable.ic_keyboard_arrow_up : R.drawable.ic_keyboard_arrow_down);
+        holder.cardRecyclerView.setVisibility(expanded ? View.VISIBLE : View.GONE);
         // A one-column grid lays the inner list out vertically.
         holder.cardRecyclerView.setLayoutManager(new GridLayoutManager(context, 1));
         // For example, counter 0 expands the list, 1 collapses it and 2 expands it again.
