@@ -48,6 +48,9 @@ public class DownloadFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_download, container, false);
         // Created here; onDestroy relies on it being non-null.
+        if (downloadM != null) {
+            downloadM.unregister();
+        }
         downloadM = new DownloadM(getContext(),getActivity());
         downloadModelList = new ArrayList<>();
         return view;
