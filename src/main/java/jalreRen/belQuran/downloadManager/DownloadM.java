@@ -85,7 +85,10 @@ public class DownloadM {
          {
             try {
                 if (!registered) {
-                    context.registerReceiver(onDownloadComplete, intentFilter);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                        context.registerReceiver(onDownloadComplete, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    else
+                        context.registerReceiver(onDownloadComplete, intentFilter);
                     registered = true;
                 }
             } catch (Exception ex) {
