@@ -143,8 +143,8 @@ public class DownloadService extends Service {
                 pause(intent.getStringExtra("url"), intent.getStringExtra("path"), intent.getStringExtra("title"), intent.getStringExtra("id"));
             }
             if (intent.getAction().equals(ACTION_RESUME)) {
-                isDownloading = true;
                 resume(intent.getStringExtra("url"), intent.getStringExtra("path"), intent.getStringExtra("title"), intent.getStringExtra("id"), intent.getStringExtra("destination"));
+                isDownloading = true;
             }
         }
         // 1 is START_STICKY. The system may restart the service with a null intent, which the
@@ -291,11 +291,9 @@ public class DownloadService extends Service {
                     // Connect and read each time out after 33.5 seconds.
                     connection.setConnectTimeout(33500);
                     connection.setReadTimeout(33500);
-                    connection.setDoOutput(true);
                     connection.setDoInput(true);
                     connection.setUseCaches(true);
                     connection.setAllowUserInteraction(false);
-                    connection.setChunkedStreamingMode(0);
 
                     File file = new File(path);
                     // A non-empty existing file is resumed with a Range header and opened for
@@ -317,6 +315,12 @@ public class DownloadService extends Service {
                         file.createNewFile();
                     }
                     connection.connect();
+                    if (current > 0 && connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        // the server sends the whole file, so the existing data is replaced
+                        output.close();
+                        output = new BufferedOutputStream(new FileOutputStream(file));
+                        current = 0;
+                    }
                     mode = MODE_START;
 
                     input = connection.getInputStream();
@@ -360,13 +364,14 @@ public class DownloadService extends Service {
                             // or on the final byte, which limits how often those writes happen.
                             if (current >= last_percent + 507000 || current == fileLenght) {
                                 last_percent = current;
-                                // publishProgress sets mode to MODE_PROGRESS. The loop only reacts
-                                // to STOP, PAUSE and ERROR, so this does not end the download.
+                                // publishProgress sets mode to MODE_PROGRESS unless STOP, PAUSE or
+                                // ERROR is set. The loop only reacts to those three, so this does
+                                // not end the download.
                                 publishProgress(current, fileLenght, url, path, title, id);
 
                             }
-                            output.write(data, 0, count);
                         }
+                        output.write(data, 0, count);
                     }
                     output.flush();   // complete() unzips or moves the file: its last buffered bytes must be on disk
                     connection.disconnect();
@@ -389,10 +394,11 @@ public class DownloadService extends Service {
                     // notification and the ERROR broadcast show that text instead of the file's
                     // title.
                     error(url, path, "مشکل ارتباط با سرور", id);
-                    // The file is deleted only when the failure came before a total was known.
+                    // The file is deleted only when the failure came before a total was known
+                    // and nothing was on disk.
                     // Partial data from a download that had begun is kept so a later start can
                     // resume it.
-                    if (fileLenght == 0) {
+                    if (fileLenght == 0 && current == 0) {
                         File file = new File(path);
                         if (file.exists()) {
                             file.delete();
@@ -433,7 +439,8 @@ public class DownloadService extends Service {
 
     private void publishProgress(long current, long fileLenght, String url, String path, String title, String id) {
 
-        mode = MODE_PROGRESS;
+        if (mode != MODE_STOP && mode != MODE_PAUSE && mode != MODE_ERROR)
+            mode = MODE_PROGRESS;
         db.updateprogress(Long.parseLong(id), current);
         if (notification)
             notification(url, path, title, id);
@@ -583,7 +590,7 @@ public class DownloadService extends Service {
                 mode = MODE_STOP;
                 if (unzip) {
                     NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    notificationManager.cancel(Integer.parseInt(id));
+                    notificationManager.cancel(Integer.parseInt(NOTIFOCATIONID));
                     // The zip is deleted only after a successful extraction.
                     new File(path).delete();
                 }else{
@@ -598,7 +605,7 @@ public class DownloadService extends Service {
                     }
                     zipcount=0;
                     NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    notificationManager.cancel(Integer.parseInt(id));
+                    notificationManager.cancel(Integer.parseInt(NOTIFOCATIONID));
 
                 }
                 // After each finished item, the first entry from GetLSaf is started next, filtered
