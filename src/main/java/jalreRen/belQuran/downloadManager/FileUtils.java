@@ -2,10 +2,12 @@ package jalreRen.belQuran.downloadManager;
 
 import android.util.Log;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -44,6 +46,9 @@ public class FileUtils {
             new File(pathRoot).delete();
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
+        } finally {
+            closeQuietly(in);
+            closeQuietly(out);
         }
     }
     public static void moveFile(String pathRoot, String des) {
@@ -84,6 +89,17 @@ public class FileUtils {
             Log.e("tag", fnfe1.getMessage());
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
+        } finally {
+            closeQuietly(in);
+            closeQuietly(out);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
