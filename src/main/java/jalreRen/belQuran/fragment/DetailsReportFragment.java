@@ -51,9 +51,9 @@ import quran.elm.karevan.belquran.databinding.LayoutBarnameBinding;
 public class DetailsReportFragment extends Fragment {
    
     /**
-     * This is static, so every instance shares it and each onCreate overwrites it for all.
+     * Each instance keeps its own value, set in onCreate from its arguments.
      */
-    private static String planId;
+    private String planId;
 
     public DetailsReportFragment() {
 
@@ -431,7 +431,7 @@ public class DetailsReportFragment extends Fragment {
 
                         int mostBeReadInDay = hafteArray.getJSONObject(i).getInt("moststuded");
                         int beReadedInDay = hafteArray.getJSONObject(i).getInt("studed");
-                        kasriEzafe = beReadedInDay - mizan;
+                        kasriEzafe = beReadedInDay - mostBeReadInDay;
 
                         ReportDetailsItem it =
                                 new ReportDetailsItem(shamsi, beReadedInDay, mostBeReadInDay, kasriEzafe);
@@ -469,7 +469,7 @@ public class DetailsReportFragment extends Fragment {
 
                         int mostBeReadInDay = mandehArray.getJSONObject(i).getInt("moststuded");
                         int beReadedInDay = mandehArray.getJSONObject(i).getInt("studed");
-                        kasriEzafe = beReadedInDay - mizan;
+                        kasriEzafe = beReadedInDay - mostBeReadInDay;
 
                         ReportDetailsItem it =
                                 new ReportDetailsItem(shamsi, beReadedInDay, mostBeReadInDay, kasriEzafe);
@@ -507,6 +507,10 @@ public class DetailsReportFragment extends Fragment {
         int color = Color.parseColor("#45b81d");
         int color2 = Color.parseColor("#9c21ae");
         int color3 = Color.parseColor("#ffba00");
+
+        if (kol == 0) {
+            return;
+        }
 
         // Integer division truncates, so 2 of 3 gives 66.
         int khandePercent = (khande * 100) / kol;
