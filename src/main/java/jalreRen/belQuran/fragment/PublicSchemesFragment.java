@@ -50,6 +50,7 @@ public class PublicSchemesFragment extends Fragment implements InsertPublicSchem
     private List<PublicSchemesClass> listPublic;
     private List<PublicSchemesReadClass> listRead;
     DBDynamic db;
+    private RequestQueue requestQueue;
 
     public static PublicSchemesFragment newInstance() {
         PublicSchemesFragment fragment = new PublicSchemesFragment();
@@ -95,7 +96,7 @@ public class PublicSchemesFragment extends Fragment implements InsertPublicSchem
         TextView count = (TextView) relativeLayout.getChildAt(1);
         LinearLayout line = (LinearLayout) relativeLayout.getChildAt(2);
         count.setVisibility(View.VISIBLE);
-        line.setVisibility(View.GONE);
+        line.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.ZoomIn).duration(200).playOn(line);
         switch (v.getId()) {
             case R.id.jari_parent:
@@ -169,7 +170,10 @@ public class PublicSchemesFragment extends Fragment implements InsertPublicSchem
             binding.progressbar.setVisibility(View.GONE);
             binding.noPublicPlan.setVisibility(View.GONE);
             binding.recyclePublic.setVisibility(View.VISIBLE);
-            binding.listParent.performClick();
+            if (binding.recyclePublic.getAdapter() instanceof PublicSchemesJariAdapter)
+                binding.jariParent.performClick();
+            else
+                binding.listParent.performClick();
         }
     }
 
@@ -195,12 +199,18 @@ public class PublicSchemesFragment extends Fragment implements InsertPublicSchem
                         MyToast.MyMessage(getContext(), getResources().getString(R.string.error_connecting_to_internet));
 
                     });
-            RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1f));
             requestQueue.add(jsonObjectRequest);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) requestQueue.stop();
     }
 
     @Override

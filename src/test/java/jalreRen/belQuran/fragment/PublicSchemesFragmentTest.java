@@ -61,7 +61,10 @@ public class PublicSchemesFragmentTest {
         dialog.findViewById(R.id.btn_save).performClick();
 
         StandInServer.await(() -> host.getString(R.string.your_plan_was_selected).equals(ShadowToast.getTextOfLatestToast()));
-        // the list comes again from the server, which took the two from what remains
+        // the running tab shows the joined campaign; the list tab holds the list that comes again
+        // from the server, which took the two from what remains
+        assertEquals(1, list.getAdapter().getItemCount());
+        host.findViewById(R.id.list_parent).performClick();
         StandInServer.await(() -> list.getChildCount() == 2
                 && String.valueOf(remaining - 2).equals(text(list.getChildAt(1), R.id.text_RemainingNumber)));
 
