@@ -103,7 +103,7 @@ public class ReportFragment extends Fragment implements showReport {
         binding.title.setText(String.format("%s%s", getResources().getString(R.string.app_performance_report), title));
         binding.title.setTextSize(14);
         getActivity().getSupportFragmentManager().beginTransaction()
-                    .add(R.id.holder, DetailsReportFragment.newInstance(planId,reportPlanItems.get(position).getMode()), DetailsReportFragment.class.getName())
+                    .replace(R.id.holder, DetailsReportFragment.newInstance(planId,reportPlanItems.get(position).getMode()), DetailsReportFragment.class.getName())
                     .commit();
     }
 }
