@@ -98,6 +98,8 @@ public class AddGroupFragment extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (isAdded())
+                                MyToast.MyMessage(getContext(),getString(R.string.error_connect));
                         }
                     }
 
