@@ -117,7 +117,7 @@ public class AddMemberFragment extends Fragment {
             final String[] permission = {Manifest.permission.READ_CONTACTS};
             if (!Utils.hasPermissions(getContext(), permission)) {
                 // The host context is cast to Activity, so this fragment must be attached to one.
-                ActivityCompat.requestPermissions((Activity) getContext(), permission, 112);
+                requestPermissions(permission, 112);
             } else {
                 getContactList();
             }
@@ -215,7 +215,8 @@ public class AddMemberFragment extends Fragment {
                             int status=result.getInt("Status");
                             if (status==200){
                                 MyToast.MyMessage(getContext(),"با موفقیت ثبت شد");
-                                getActivity().onBackPressed();
+                                if (getActivity() != null)
+                                    getActivity().onBackPressed();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -226,7 +227,9 @@ public class AddMemberFragment extends Fragment {
 
                     @Override
                     public void onFailed(JSONObject jsonObject) {
-
+                        loading.setVisibility(View.GONE);
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "خطا در ثبت اطلاعات", Toast.LENGTH_SHORT).show();
                     }
                 });
             }catch (Exception e){
@@ -274,6 +277,7 @@ public class AddMemberFragment extends Fragment {
      * contact.
      */
     void filter(String text) {
+        if (this.contacts == null) return;
         List<Group_MemberModel> temp = new ArrayList();
         for (Group_MemberModel d : this.contacts) {
             if (d.getName().contains(text)||d.getUsername().contains(text)){
