@@ -203,9 +203,10 @@ public class ChatFragment extends Fragment {
             group_dialog.show_members_report(groupid, getContext());
         });
         txt_send.setOnKeyListener((view, i, keyEvent) -> {
-            // This fires on the key-down of Enter and has no empty-text check, unlike btn_send.
+            // This fires on the key-down of Enter and, like btn_send, skips empty text.
             // Returning false leaves the key event unconsumed.
-            if ((keyEvent.getAction() == KeyEvent.ACTION_DOWN) && (i == KeyEvent.KEYCODE_ENTER)) {
+            if ((keyEvent.getAction() == KeyEvent.ACTION_DOWN) && (i == KeyEvent.KEYCODE_ENTER)
+                    && !TextUtils.isEmpty(txt_send.getText().toString())) {
                 sendMessage(4, 0);
             }
             return false;
@@ -580,11 +581,12 @@ public class ChatFragment extends Fragment {
                                 }
 
                             }
-                            // messageList is replaced with a fresh list from the database.
+                            // messageList is replaced with a fresh non-empty list from the database.
                             // deleteMessage and the selection loop index this field by adapter
                             // position, so the adapter is handed the same list.
-                            messageList = db.getDataGroupMessage(Integer.parseInt(groupid));
-                            if (messageList.size() > 0) {
+                            List<MessageModel> freshList = db.getDataGroupMessage(Integer.parseInt(groupid));
+                            if (freshList.size() > 0) {
+                                messageList = freshList;
                                 messageAdapter.updateItem(messageList);
                             }
                             if (messageAdapter.getItemCount() > 0) {
