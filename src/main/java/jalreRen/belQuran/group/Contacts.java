@@ -102,6 +102,8 @@ public class Contacts extends AsyncTask<Void, List<Group_MemberModel>, List<Grou
                     pCur.close();
                 }
             }
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return contacts;
