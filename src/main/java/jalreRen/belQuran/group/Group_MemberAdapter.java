@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import quran.elm.karevan.belquran.R;
 
@@ -26,6 +28,7 @@ public class Group_MemberAdapter extends RecyclerView.Adapter<Group_MemberAdapte
     private Context context;
     private final boolean type;
     private final boolean report;
+    private final Set<Group_MemberModel> ticked = new HashSet<>();
 
     public Group_MemberAdapter(boolean report,boolean isType, List<Group_MemberModel> courseModels, GroupListener.Member action) {
         this.items = courseModels;
@@ -59,18 +62,22 @@ public class Group_MemberAdapter extends RecyclerView.Adapter<Group_MemberAdapte
 
             if(type){
                 holder.lm_remove.setVisibility(View.GONE);
+                holder.img_tik.setVisibility(ticked.contains(items.get(position)) ? View.VISIBLE : View.GONE);
 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
-                        // The tick exists only in the view, and the adapter keeps no selection.
+                        // The adapter keeps the ticked members so a rebuilt row shows its tick.
                         // onRemove fires on both tick and untick, so the listener has to track the
                         // toggles itself.
-                        if (holder.img_tik.getVisibility()==View.GONE)
+                        if (holder.img_tik.getVisibility()==View.GONE) {
                             holder.img_tik.setVisibility(View.VISIBLE);
-                        else
+                            ticked.add(items.get(position));
+                        } else {
                             holder.img_tik.setVisibility(View.GONE);
+                            ticked.remove(items.get(position));
+                        }
                         // The position is the value captured at bind time.
                         action.onRemove(items.get(position),position);
                     }
