@@ -253,7 +253,8 @@ public class Group_dialog {
 
                 @Override
                 public void onFailed(JSONObject object) {
-
+                    progressBar.setVisibility(View.GONE);
+                    MyToast.MyMessage(context , "دریافت لیست کاربران انجام نشد");
                 }
             });
         }catch (Exception e){
@@ -322,7 +323,8 @@ public class Group_dialog {
 
                 @Override
                 public void onFailed(JSONObject object) {
-
+                    progressBar.setVisibility(View.GONE);
+                    MyToast.MyMessage(context , "دریافت لیست کاربران انجام نشد");
                 }
             });
         }catch (Exception e){
