@@ -75,6 +75,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
             holder.lm_barname.setVisibility(View.VISIBLE);
             holder.lm_admin.setVisibility(View.GONE);
             holder.lm_user.setVisibility(View.GONE);
+            holder.itemView.setOnLongClickListener(null);
             holder.txt_time_barname.setText(message.getMessageTime());
             holder.txt_name.setText(message.getData().getPlanName());
             // Selecting the view lets a marquee ellipsize scroll, if the layout sets one.
