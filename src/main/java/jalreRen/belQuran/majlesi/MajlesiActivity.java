@@ -89,9 +89,11 @@ public class MajlesiActivity extends AppCompatActivity {
             } else {
 
                 if (NetWorkUtility.isConnected(getApplicationContext())) {
-                    // Each download creates a new DownloadM and overwrites the field. onDestroy
-                    // can unregister only the last one created. "this" inside the lambda is still
-                    // the activity.
+                    // Each download creates a new DownloadM and overwrites the field, so the
+                    // previous one is unregistered first. "this" inside the lambda is still the
+                    // activity.
+                    if (downloadM != null)
+                        downloadM.unregister();
                     downloadM = new DownloadM(getApplicationContext(), this);
 
                     String idFile = String.valueOf(downloadItem.getId());
