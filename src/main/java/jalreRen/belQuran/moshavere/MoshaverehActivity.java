@@ -116,11 +116,13 @@ public class MoshaverehActivity extends AppCompatActivity {
 
 
         new AsyncTask<String, String, String>() {
+            private List<SreachItemRevayat> result;
+
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
                 binding.loading.setVisibility(View.VISIBLE);
-                // Resets list on the UI thread before the query; doInBackground then replaces it
+                // Resets list on the UI thread before the query; onPostExecute then replaces it
                 // with the search result.
                 list = new ArrayList<>();
             }
@@ -128,7 +130,7 @@ public class MoshaverehActivity extends AppCompatActivity {
             @Override
             protected String doInBackground(String... strings) {
                 // Runs on a background thread; the result is only read back in onPostExecute.
-                list = DBStatic.searchMoshavere(title);
+                result = DBStatic.searchMoshavere(title);
                 return null;
             }
 
@@ -136,6 +138,8 @@ public class MoshaverehActivity extends AppCompatActivity {
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
                 binding.loading.setVisibility(View.GONE);
+                if (!title.equals(binding.searchText.getText().toString())) return;
+                list = result;
                 // Each search gets a fresh adapter. Its click handler loads the chosen item's
                 // rows, swaps the list pane for the detail pane and opens the first row.
                 binding.recycler.setAdapter(new MoshavereAdapter(list, revayat -> {
