@@ -191,6 +191,7 @@ public class OrgansActivity extends AppCompatActivity {
                                                 if (isAddAction)
                                                     getOrganDetails(pos);
                                                 else {
+                                                    OrganItem organ = publicOrgans.get(pos);
                                                     // An organ is matched by id, not by object, so a
                                                     // repeated join is refused even when the stored
                                                     // entry is a different instance.
@@ -215,7 +216,9 @@ public class OrgansActivity extends AppCompatActivity {
 
                                                         @Override
                                                         public void onFailed(JSONObject responseString) {
-                                                            myOrgans.remove(publicOrgans.get(pos));
+                                                            for (int i = myOrgans.size() - 1; i >= 0; i--)
+                                                                if (myOrgans.get(i).getOrganId() == organ.getOrganId())
+                                                                    myOrgans.remove(i);
                                                             Utils.setMyOrgans(OrgansActivity.this, myOrgans);
                                                             fillMyOrgans();
                                                             MyToast.MyMessage(OrgansActivity.this, "خطای اتصال");
@@ -251,6 +254,7 @@ public class OrgansActivity extends AppCompatActivity {
     }
 
     private void getOrganDetails(int pos) {
+        OrganItem organ = publicOrgans.get(pos);
         try {
             if (NetWorkUtility.isConnected(this)) {
                 binding.loading.setVisibility(View.VISIBLE);
@@ -268,6 +272,12 @@ public class OrgansActivity extends AppCompatActivity {
 
                                         @Override
                                         public void accept(Object o) {
+                                            for (OrganItem organItem : myOrgans) {
+                                                if (organItem.getOrganId() == publicOrgans.get(pos).getOrganId()) {
+                                                    MyToast.MyMessage(OrgansActivity.this, "عضو این سازمان هستید");
+                                                    return;
+                                                }
+                                            }
                                             myOrgans.add(publicOrgans.get(pos));
                                             Utils.setMyOrgans(OrgansActivity.this, myOrgans);
                                             Utils.changeMyOrgans(OrgansActivity.this, new RequestInterface() {
@@ -278,7 +288,9 @@ public class OrgansActivity extends AppCompatActivity {
 
                                                 @Override
                                                 public void onFailed(JSONObject responseString) {
-                                                    myOrgans.remove(publicOrgans.get(pos));
+                                                    for (int i = myOrgans.size() - 1; i >= 0; i--)
+                                                        if (myOrgans.get(i).getOrganId() == organ.getOrganId())
+                                                            myOrgans.remove(i);
                                                     Utils.setMyOrgans(OrgansActivity.this, myOrgans);
                                                     fillMyOrgans();
                                                     MyToast.MyMessage(OrgansActivity.this, "خطای اتصال");
