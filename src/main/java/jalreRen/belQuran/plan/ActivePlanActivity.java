@@ -64,7 +64,7 @@ public class ActivePlanActivity extends AppCompatActivity implements showReport 
         binding.holderReport.removeAllViews();
         binding.name.setText(getResources().getString(R.string.app_performance_report)+name);
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.holder_report, DetailsReportFragment.newInstance(id,planList.get(position).getMode())
+                .replace(R.id.holder_report, DetailsReportFragment.newInstance(id,planList.get(position).getMode())
                         , DetailsReportFragment.class.getName()).commit();
 
     }
