@@ -570,8 +570,10 @@ public class PlanActivity extends AppCompatActivity implements GetContentCategor
 
                             public void afterTextChanged(Editable s) {
 
-                                list = db2.getItemRevayat(s.toString());
                                 recyclerRevayat();
+                                list = db2.getItemRevayat(s.toString());
+                                PlanActivity.this.adapter = new AdapterRevayatContent(PlanActivity.this, list, 2, PlanActivity.this);
+                                planAyatBinding.recycleDoa.setAdapter(PlanActivity.this.adapter);
                                 if (s.toString().isEmpty()) {
                                     list = db2.getItemRevayat("");
                                     recyclerRevayat();
@@ -1918,7 +1920,12 @@ public class PlanActivity extends AppCompatActivity implements GetContentCategor
 
                 });
 
-                dialog.findViewById(R.id.img_close_time).setOnClickListener(v16 -> dialog.dismiss());
+                dialog.findViewById(R.id.img_close_time).setOnClickListener(v16 -> {
+                    if ((modePlan_2 == 57 || modePlan_2 == 59) && (planItem.getStartTime() == null || planItem.getStartTime().equals(""))) {
+                        planItem.setActive(0);
+                    }
+                    dialog.dismiss();
+                });
 
                 dialog.show();
 
