@@ -344,6 +344,7 @@ public class ResaleShowPlanActivity extends AppCompatActivity {
             dialog.setCancelable(false);
             ((TextView) dialog.findViewById(com.airbnb.lottie.R.id.content)).setText(getResources().getString(R.string.from_the_study_program)+"\n"+planItem.getPlanName()+"\n"+ getResources().getString(R.string.going_out));
             dialog.findViewById(R.id.accept).setOnClickListener(view -> {
+                dialog.dismiss();
                 doublePress = true;
                 onBackPressed();
             });
