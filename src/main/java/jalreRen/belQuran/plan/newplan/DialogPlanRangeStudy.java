@@ -34,6 +34,7 @@ public class DialogPlanRangeStudy extends BaseDialog<DialogPlanRangeStudy> imple
     private final PlanMode planMode;
     private RangeStudyItem lastRangeStudyItem;
     private RangeStudyItem rangeStudyItem;
+    private boolean draftHasSelection;
 
     public DialogPlanRangeStudy(Context context, PlanMode planMode, RangeStudyItem rangeStudyItem) {
         super(context);
@@ -87,7 +88,9 @@ public class DialogPlanRangeStudy extends BaseDialog<DialogPlanRangeStudy> imple
         binding.accept.setOnClickListener(view -> {
             // The draft only becomes the result here. Close, back or cancel leave
             // lastRangeStudyItem as it was, so the caller gets the previous choice.
-            lastRangeStudyItem = rangeStudyItem;
+            if (draftHasSelection) {
+                lastRangeStudyItem = rangeStudyItem;
+            }
             dismiss();
         });
 
@@ -116,6 +119,7 @@ public class DialogPlanRangeStudy extends BaseDialog<DialogPlanRangeStudy> imple
         // Back drops the partial selection and rebuilds the top-level list. The committed item is
         // untouched.
         rangeStudyItem = new RangeStudyItem();
+        draftHasSelection = false;
         binding.back.setVisibility(View.GONE);
         binding.recycler.setAdapter(new RangeStudyAdapter(getContext(), planMode, PlanUtils.getRangeStudyAdapterItems(getContext(), planMode, 0, lastRangeStudyItem), getClickInterface()));
     }
@@ -192,14 +196,17 @@ public class DialogPlanRangeStudy extends BaseDialog<DialogPlanRangeStudy> imple
                     case 1:
                         rangeStudyItem.setTitle(((selectedId.size() == 1) ? "\u0633\u0648\u0631\u0647 : " : "\u0633\u0648\u0631\u0647 \u0647\u0627\u06cc : ") + TextUtils.join(",", selectedTitle));
                         rangeStudyItem.setLimitId(new ArrayList<>(selectedId));
+                        draftHasSelection = !selectedId.isEmpty();
                         break;
                     case 2:
                         rangeStudyItem.setTitle(((selectedId.size() == 1) ? "\u062d\u0632\u0628 : " : "\u062d\u0632\u0628 \u0647\u0627\u06cc : ") + TextUtils.join(",", selectedId));
                         rangeStudyItem.setLimitId(new ArrayList<>(selectedId));
+                        draftHasSelection = !selectedId.isEmpty();
                         break;
                     case 3:
                         rangeStudyItem.setTitle(((selectedId.size() == 1) ? "\u062c\u0632\u0621 : " : "\u062c\u0632\u0621 \u0647\u0627\u06cc : ") + TextUtils.join(",", selectedId));
                         rangeStudyItem.setLimitId(new ArrayList<>(selectedId));
+                        draftHasSelection = !selectedId.isEmpty();
                         break;
                 }
 
