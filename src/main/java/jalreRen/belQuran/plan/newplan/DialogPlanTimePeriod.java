@@ -266,6 +266,7 @@ public class DialogPlanTimePeriod extends BaseDialog<DialogPlanTimePeriod> {
         datePickerDialog.setTextSizeWeek(12);
         datePickerDialog.setTextSizeDate(14);
         datePickerDialog.setCanceledOnTouchOutside(true);
+        final boolean[] rangePicked = {false};
         // Writes straight into the working item, so a range picked here survives even if this
         // dialog is later closed without accept.
         datePickerDialog.setOnRangeDateSelectedListener((firstDate, lastDate) -> {
@@ -273,6 +274,7 @@ public class DialogPlanTimePeriod extends BaseDialog<DialogPlanTimePeriod> {
             timePeriodItem.setStartDate(startDate.toJdn());
             PersianDate endDate = new PersianDate(lastDate.getPersianYear(), lastDate.getPersianMonth(), lastDate.getPersianDay());
             timePeriodItem.setEndDate(endDate.toJdn());
+            rangePicked[0] = true;
         });
 
         datePickerDialog.showDialog();
@@ -280,7 +282,7 @@ public class DialogPlanTimePeriod extends BaseDialog<DialogPlanTimePeriod> {
         // type to 0 and hides the grid, so a week or month day choice must be made again after
         // changing the range.
         datePickerDialog.setOnDismissListener(dialog -> {
-            if (timePeriodItem.getStartDate() != 0) {
+            if (rangePicked[0] && timePeriodItem.getStartDate() != 0) {
                 binding.date.setText(String.format("از %s تا %s",
                         CalendarUtils.toLinearDate(new PersianDate(timePeriodItem.getStartDate())),
                         CalendarUtils.toLinearDate(new PersianDate(timePeriodItem.getEndDate()))));
