@@ -52,8 +52,7 @@ public class NewPlanActivity extends BaseActivity {
         getIntent().getIntExtra("PlanId", 0);
 
         planItem = new PlanItem();
-        planMode = PlanMode.QURAN;
-        planItem.setMode(PlanMode.QURAN);
+        planItem.setMode(planMode);
         planClass = new PlanClass();
 
         binding.close.setOnClickListener(view -> {
@@ -62,6 +61,9 @@ public class NewPlanActivity extends BaseActivity {
         });
 
         binding.accept.setOnClickListener(view -> {
+            if (planingItems.get(planingItems.size() - 1).getMode() != PlaningMode.OK)
+                return;
+            binding.accept.setEnabled(false);
             // add plan to list
             addPlan();
         });
