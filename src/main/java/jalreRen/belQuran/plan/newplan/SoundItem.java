@@ -85,6 +85,11 @@ public class SoundItem {
                 mediaPlayer.start();
             } catch (Exception e) {
                 e.printStackTrace();
+                IsPlaying = false;
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
             }
         } else {
             try {
