@@ -562,6 +562,8 @@ public class DBDynamic extends SQLiteOpenHelper {
 
         cursor.close();
 
+        close();
+
         return list;
     }
 
@@ -629,8 +631,10 @@ public class DBDynamic extends SQLiteOpenHelper {
         String InsetToAye = StaticClassParams.query.queryCreateTblIdAyeInsert;
         String VALUES = db_Static.getYaddashtFromQuranallDate();
 
-        if (VALUES.trim().isEmpty())
+        if (VALUES.trim().isEmpty()) {
+            close();
             return list;
+        }
 
         String insert = InsetToAye.replace("@VALUES", VALUES);
 
@@ -1060,7 +1064,7 @@ public class DBDynamic extends SQLiteOpenHelper {
 
         List<String> list = new ArrayList<>();
 
-        String sql = "select miladi FROM TBLTime where mode = 40 and miladi >= " + Utils.getCurrentDateTimeString()[0] + ";";
+        String sql = "select miladi FROM TBLTime where mode = 40 and miladi >= '" + Utils.getCurrentDateTimeString()[0] + "';";
 
 
         SQLiteDatabase db = this.getReadableDatabase();
@@ -1989,6 +1993,7 @@ public class DBDynamic extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         close();
         return count;
     }
@@ -2009,6 +2014,7 @@ public class DBDynamic extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         close();
         return countSchemes;
     }
@@ -2076,6 +2082,8 @@ public class DBDynamic extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+
+        cursor.close();
 
         //mark the fetched rows as sent
         sql = StaticClassParams.query.queryUpdateIsSended;
@@ -2481,7 +2489,7 @@ public class DBDynamic extends SQLiteOpenHelper {
         sql = sql.replace("@serverID", String.valueOf(DoaItem.getFromServer()));
         sql = sql.replace("@active", String.valueOf(DoaItem.getActive()));
         sql = sql.replace("@state", String.valueOf(DoaItem.getState()));
-        sql = sql.replace("@Description", String.valueOf(DoaItem.getDescription()));
+        sql = sql.replace("@Description", escapeQuotes(String.valueOf(DoaItem.getDescription())));
         sql = sql.replace("@musicAddress", "");
         sql = sql.replace("@voiceVolume", String.valueOf(DoaItem.getVoiceVolume()));
 
@@ -3151,7 +3159,7 @@ public class DBDynamic extends SQLiteOpenHelper {
                 planItem.setFromServer(cursor.getInt(21));
                 planItem.setLastStudiedId(cursor.getInt(22));
                 planItem.setCountAllAye(cursor.getInt(23));
-                planItem.setTimeIsRequest(cursor.getInt(24));
+                planItem.setTimeIsRequest(cursor.getInt(26));
                 planItem.setDescription(cursor.getString(25));
                 planItem.setMode(Mode);
                 planItem.setMode_plan(Mode);
