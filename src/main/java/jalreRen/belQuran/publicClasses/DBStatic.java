@@ -334,6 +334,8 @@ public class DBStatic extends SQLiteOpenHelper {
             moshavereModels.add(moshavereModel);
             tblCount.moveToNext();
         }
+        tblCount.close();
+        close();
         return moshavereModels;
     }
 
@@ -358,6 +360,8 @@ public class DBStatic extends SQLiteOpenHelper {
             moshavereModels.add(moshavereModel);
             tblCount.moveToNext();
         }
+        tblCount.close();
+        close();
         return moshavereModels;
     }
 
@@ -974,7 +978,9 @@ public class DBStatic extends SQLiteOpenHelper {
     public int getItemPlanRevayatBook(final String idTime) {
         DBDynamic dbDynamic = new DBDynamic(ctx);
         openDataBase();
-        return dbDynamic.getidPlanidFromTblTime(idTime);
+        int result = dbDynamic.getidPlanidFromTblTime(idTime);
+        close();
+        return result;
     }
 
     /**
@@ -1260,6 +1266,7 @@ public class DBStatic extends SQLiteOpenHelper {
                 count = tblCount.getInt(0);
             } while (tblCount.moveToNext());
         }
+        tblCount.close();
         close();
         return count;
 
