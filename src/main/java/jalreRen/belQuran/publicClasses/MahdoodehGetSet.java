@@ -98,7 +98,8 @@ public class MahdoodehGetSet {
     }
 
     /**
-     * Every id outside 1 to 4 falls to the default text, so this never returns null.
+     * Inverse of getIdMahdoodeh. Every id outside 1 to 5 falls to the default text, so this never
+     * returns null.
      */
     public String getTextMahdoodeh(int idMahdoodeh) {
         String id;
@@ -107,12 +108,15 @@ public class MahdoodehGetSet {
                 id = "محدوده آیات";
                 break;
             case 2:
-                id = "سوره";
+                id = "صفحه";
                 break;
             case 3:
-                id = "حزب";
+                id = "سوره";
                 break;
             case 4:
+                id = "حزب";
+                break;
+            case 5:
                 id = "جزء";
                 break;
             default:
