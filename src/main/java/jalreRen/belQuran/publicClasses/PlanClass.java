@@ -330,4 +330,52 @@ public class PlanClass implements Parcelable {
         dest.writeLong(this.messageId);
         dest.writeInt(this.mode_plan);
     }
+
+    public PlanClass() {
+    }
+
+    protected PlanClass(Parcel in) {
+        this.ID = in.readInt();
+        this.planName = in.readString();
+        this.mahdoodehName = in.readString();
+        this.mahdoodehName_Type_ID = in.readInt();
+        this.mahdoodehName_ID = in.readString();
+        this.timePeriodName = in.readString();
+        this.timePeriodName_Type_ID = in.readInt();
+        this.timePeriodName_ID = in.readString();
+        this.startDate = in.readString();
+        this.endDate = in.readString();
+        this.studyAmount = in.readString();
+        this.studyAmount_Type_ID = in.readInt();
+        this.studyAmount_ID = in.readInt();
+        this.startTime = in.readString();
+        this.startTime_Type_ID = in.readString();
+        this.startTime_ID = in.readString();
+        this.playTime = in.readInt();
+        this.voiceVolum = in.readInt();
+        this.musicAddress = in.readString();
+        this.active = in.readInt();
+        this.fromServer = in.readInt();
+        this.lastStudiedId = in.readInt();
+        this.countAllAye = in.readInt();
+        this.mode = in.readInt();
+        this.state = in.readInt();
+        this.TimeIsRequest = in.readInt();
+        this.sendId = in.readLong();
+        this.description = in.readString();
+        this.messageId = in.readLong();
+        this.mode_plan = in.readInt();
+    }
+
+    public static final Creator<PlanClass> CREATOR = new Creator<PlanClass>() {
+        @Override
+        public PlanClass createFromParcel(Parcel source) {
+            return new PlanClass(source);
+        }
+
+        @Override
+        public PlanClass[] newArray(int size) {
+            return new PlanClass[size];
+        }
+    };
 }
