@@ -23,6 +23,7 @@ public class AudioManagement1 {
     private int repeatQuran = 1;
     private int repeatTarjomeh = 1;
     private boolean isFirst;
+    private boolean receiverRegistered;
     /**
      * Every branch checks listener for null, because removeListener clears it while broadcasts may
      * still arrive.
@@ -72,7 +73,7 @@ public class AudioManagement1 {
 
     /**
      * If the shared flag is already set, this instance does not register. It calls removeListener
-     * instead, which clears the flag and the listener.
+     * instead, which clears the listener; start registers this instance's receiver.
      */
     public AudioManagement1(Context context) {
         this.context = context;
@@ -113,20 +114,21 @@ public class AudioManagement1 {
     public void removeListener() {
         // Unregistering a receiver not registered with this context throws. The flag is cleared
         // anyway, so a later regiterReceiver tries again.
-        if (Audioregistered) {
+        if (receiverRegistered) {
             try {
                 context.unregisterReceiver(receiver);
                 Audioregistered = false;
             } catch (RuntimeException e) {
                 Audioregistered = false;
             }
+            receiverRegistered = false;
         }
         this.listener = null;
     }
 
     public void regiterReceiver() {
         // The guard keeps the same receiver from being registered twice.
-        if (!Audioregistered) {
+        if (!receiverRegistered) {
             try {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("action.play");
@@ -141,6 +143,7 @@ public class AudioManagement1 {
 
                 context.registerReceiver(receiver, filter);
                 Audioregistered = true;
+                receiverRegistered = true;
                 Log.e("receiver", "register");
             } catch (Exception e) {
                 Audioregistered = false;
@@ -162,6 +165,11 @@ public class AudioManagement1 {
         // Registered before the service is started, so its first broadcasts are received.
         regiterReceiver();
         // Pause playback when a call rings or is taken.
+        if (this.phoneStateListener != null) {
+            TelephonyManager previous = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            if (previous != null)
+                previous.listen(this.phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         this.phoneStateListener = new PhoneStateListener() {
 
             public void onCallStateChanged(int state, String incomingNumber) {
