@@ -59,6 +59,7 @@ public class AudioService1 extends Service {
     int repeatQuran1;
     int repeatTarjomeh1;
     Intent intent;
+    private boolean stopped;
 
     public AudioService1() {
     }
@@ -131,10 +132,12 @@ public class AudioService1 extends Service {
         }
         // Mode 2 plays the translation only.
         if (tarjome == 2) isContent = false;
+        stopped = false;
         if (!check()) {
             requestDownload();
             return;
         }
+        if (stopped) return;
         // Only raw resource URIs or mp3 paths are playable. Anything else skips to the next item.
         if (path.contains("android.resource") || path.endsWith(".mp3")) {
             // An existing player is continued rather than reopened, so RESUME and a repeated PLAY
@@ -142,7 +145,7 @@ public class AudioService1 extends Service {
             if (player != null) {
                 resume();
             } else {
-                player = new MediaPlayer();
+                player = null;
                 try {
                     // The opening clip comes from bGhari. It is indexed by reciter for the text,
                     // or by TarjomeId - 100 for the translation. With a translation setting of 0,
@@ -226,8 +229,7 @@ public class AudioService1 extends Service {
                                 if (isContent) {
                                     if (repeatQuran1 > 0) start();
                                     else {
-                                        if (repeatTarjomeh1 > 0) start();
-                                        else next();
+                                        next();
                                     }
                                 } else {
                                     if (repeatTarjomeh1 > 0) start();
@@ -339,6 +341,7 @@ public class AudioService1 extends Service {
             timer.cancel();
             timer.purge();
         }
+        stopped = true;
         // Id 2 is the NotID used by showNotification.
         notificationManager.cancel(2);
         Intent intent = new Intent();
