@@ -43,7 +43,7 @@ public class converterClass {
             doaClass.setState(jsonObject.getInt(StaticClassParams.getDoaStr.State));
             doaClass.setMusicAddress(jsonObject.getString(StaticClassParams.getDoaStr.MusicAddress));
             doaClass.setVoiceVolume(jsonObject.getInt(StaticClassParams.getDoaStr.VoiceVolume));
-            if(jsonObject.getString(StaticClassParams.getDoaStr.Description) != null){
+            if(!jsonObject.isNull(StaticClassParams.getDoaStr.Description)){
                 doaClass.setDescription(jsonObject.getString(StaticClassParams.getDoaStr.Description));
             }
             return doaClass;
