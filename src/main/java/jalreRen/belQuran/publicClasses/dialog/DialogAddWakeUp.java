@@ -46,6 +46,8 @@ public class DialogAddWakeUp extends BottomBaseDialog<DialogAddWakeUp> {
     // 0 for anyDay, 1 for week days, 2 for month days
     private int periodMode = 0;
     private long jdn;
+    private long startJdn;
+    private long endJdn;
     private List<AlarmTimeItem> alarmTimeItems;
     private final DBDynamic dbDynamic;
     private final PlanClass planClass;
@@ -54,6 +56,8 @@ public class DialogAddWakeUp extends BottomBaseDialog<DialogAddWakeUp> {
         super(context);
 
         this.jdn = jdn;
+        startJdn = jdn;
+        endJdn = jdn;
         alarmTimeItems = new ArrayList<>();
         dbDynamic = new DBDynamic(getContext());
         planClass = new PlanClass();
@@ -232,15 +236,29 @@ public class DialogAddWakeUp extends BottomBaseDialog<DialogAddWakeUp> {
     public void showTimePeriodDialog(boolean start) {
         Utils.getDateFromCalendarDialog(getContext(), calendar -> {
             CivilDate civilDate = CalendarUtils.calendarToCivilDate(calendar);
-            PersianDate persianDate = new PersianDate(civilDate.toJdn());
+            long pickedJdn = civilDate.toJdn();
+            PersianDate persianDate = new PersianDate(pickedJdn);
             // true edits the start of the range and false the end. The label uses the Persian
-            // date, and the plan stores the civil date of the same day.
+            // date, and the plan stores the civil date of the same day. If the pick would invert
+            // the range, the other end moves to the same day.
             if (start) {
                 binding.startDate.setText(CalendarUtils.dayTitleSummary(persianDate));
                 planClass.setStartDate(civilDate.convert());
+                startJdn = pickedJdn;
+                if (endJdn < pickedJdn) {
+                    endJdn = pickedJdn;
+                    binding.endDate.setText(CalendarUtils.dayTitleSummary(persianDate));
+                    planClass.setEndDate(civilDate.convert());
+                }
             } else {
                 binding.endDate.setText(CalendarUtils.dayTitleSummary(persianDate));
                 planClass.setEndDate(civilDate.convert());
+                endJdn = pickedJdn;
+                if (startJdn > pickedJdn) {
+                    startJdn = pickedJdn;
+                    binding.startDate.setText(CalendarUtils.dayTitleSummary(persianDate));
+                    planClass.setStartDate(civilDate.convert());
+                }
             }
         });
     }
