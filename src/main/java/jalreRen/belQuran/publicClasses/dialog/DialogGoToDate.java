@@ -72,6 +72,7 @@ public class DialogGoToDate extends BottomBaseDialog<DialogGoToDate> implements 
                 CalendarType calendarType = getSelectedCalendarType();
                 if (daySelected > CalendarUtils.getMonthLength(calendarType, yearSelected, monthSelected)) {
                     MyToast.MyMessage(getContext(), "روز انتخاب شده در بازه ماه نیست");
+                    return;
                 }
                 resultJdn = CalendarUtils.getDateOfCalendar(calendarType, yearSelected, monthSelected, daySelected).toJdn();
             } catch (Exception e) {
