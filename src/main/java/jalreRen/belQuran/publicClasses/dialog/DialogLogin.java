@@ -58,14 +58,14 @@ public class DialogLogin extends BaseDialog<DialogLogin> {
         // that handled the click.
         binding.btnRecover.setOnClickListener(view -> new Handler().postDelayed(() -> {
             // The mobile number must be exactly 11 characters after trimming, which also rules out
-            // empty input. The request still sends the field text as typed, without trimming.
+            // empty input. The request sends the trimmed field text.
             if (!String.valueOf(binding.username.getText()).trim().equals("") && String.valueOf(binding.username.getText()).trim().length() == 11) {
                 if (NetWorkUtility.isConnected(getContext())) {
                     try {
                         binding.progress.setVisibility(View.VISIBLE);
 
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put("Mobile", String.valueOf(binding.username.getText()));
+                        jsonObject.put("Mobile", String.valueOf(binding.username.getText()).trim());
                         Utils.serverRequestWithEncription(getContext(), Url.BaseUrl + "api/AuthNew/ForgetPassword", jsonObject, new RequestInterface() {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
@@ -105,15 +105,16 @@ public class DialogLogin extends BaseDialog<DialogLogin> {
                             binding.progress.setVisibility(View.VISIBLE);
 
                             JSONObject jsonObject = new JSONObject();
-                            jsonObject.put("UserName", String.valueOf(binding.username.getText()));
-                            jsonObject.put("PassWord", String.valueOf(binding.password.getText()));
+                            final String password = String.valueOf(binding.password.getText());
+                            jsonObject.put("UserName", String.valueOf(binding.username.getText()).trim());
+                            jsonObject.put("PassWord", password);
                             Utils.login(getContext(), jsonObject, new RequestInterface() {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
                                     binding.progress.setVisibility(View.GONE);
-                                    // The password passed on is the field text at the moment the
-                                    // response arrives, and it is stored in UserParams.
-                                    getLoginResponse(jsonObject, String.valueOf(binding.password.getText()));
+                                    // The password passed on is the one sent with the request,
+                                    // and it is stored in UserParams.
+                                    getLoginResponse(jsonObject, password);
                                 }
 
                                 @Override
