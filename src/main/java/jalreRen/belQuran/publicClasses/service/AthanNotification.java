@@ -83,8 +83,7 @@ public class AthanNotification extends Service {
                     .setContentTitle(title)
 
                     .setContentText(info);
-            notification.setDefaults(Notification.DEFAULT_VIBRATE);
-            notification.setDefaults(Notification.DEFAULT_SOUND);
+            notification.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND);
 
             Context ctx = getApplicationContext();
             if (ctx != null) {
