@@ -66,8 +66,7 @@ public class MyNotification {
                     .setContentText(title1);
 
 
-            notification.setDefaults(Notification.DEFAULT_VIBRATE);
-            notification.setDefaults(Notification.DEFAULT_SOUND);
+            notification.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND);
 
             // collapsed layout
             RemoteViews notificationLayoutExpanded;
