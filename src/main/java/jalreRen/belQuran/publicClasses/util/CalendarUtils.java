@@ -66,6 +66,11 @@ public class CalendarUtils {
 
     private static IslamicDate islamic(long jdn) {
         IslamicDate date = new IslamicDate(jdn);
+        int nextYear = date.getMonth() == 12 ? date.getYear() + 1 : date.getYear();
+        int nextMonth = date.getMonth() == 12 ? 1 : date.getMonth() + 1;
+        Long next = hijriMonthStarts.get(nextYear * 12 + nextMonth);
+        if (next != null && jdn >= next)
+            return new IslamicDate(nextYear, nextMonth, (int) (jdn - next + 1));
         Long start = hijriMonthStarts.get(date.getYear() * 12 + date.getMonth());
         if (start == null)
             return date;
