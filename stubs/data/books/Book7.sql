@@ -1,6 +1,6 @@
 -- Sample hadith book (stands in for a downloadable hadith book): BookRevayat.ParentId 7 in DBStatic.db names it,
 -- the app opens BelQuran/Book/Book7.db and reads the table named like the file.
--- Type 1 book, 2 chapter (Tarjomeh is the title shown), 3 hadith; ChildId numbers the hadiths for plans.
+-- Type 1 book, 2 chapter (Title is the title shown), 3 hadith; ChildId numbers the hadiths for plans.
 CREATE TABLE Book7 (Id INTEGER PRIMARY KEY, ParentId INTEGER, Title TEXT, Type INTEGER, ChildId INTEGER,
   Content TEXT, Tarjomeh TEXT);
 INSERT INTO Book7 (Id, ParentId, Title, Type, ChildId, Content, Tarjomeh) VALUES

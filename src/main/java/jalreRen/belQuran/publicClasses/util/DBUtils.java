@@ -159,7 +159,7 @@ public class DBUtils extends SQLiteOpenHelper {
       model.setID(cursor.getInt(0));
       model.setContent(cursor.getString(5));
       model.setParentId(cursor.getInt(1));
-      model.setTitle(cursor.getString(6));
+      model.setTitle(cursor.getString(2));
       model.setType(cursor.getInt(3));
       model.setTarjomeh(cursor.getString(6));
       cursor.moveToNext();

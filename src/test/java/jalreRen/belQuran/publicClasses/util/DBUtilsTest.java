@@ -43,7 +43,7 @@ public class DBUtilsTest {
         assertTrue(dbUtils.checkDataBase());
         List<Revayatmodel> index = dbUtils.getTitle();
         assertEquals(4, index.size());
-        assertEquals("باب عقل", index.get(1).getTitle());
+        assertEquals("باب العقل", index.get(1).getTitle());
         assertEquals(2, dbUtils.getData(2).size());
         assertEquals(1, dbUtils.getinPlan(3).size());
         assertEquals(8, dbUtils.getData().size());
