@@ -37,6 +37,7 @@ import androidx.work.WorkManager;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
@@ -1181,11 +1182,16 @@ public class Utils {
 
     public static MediaPlayer playAudioWithUri(Context context, Uri uri, float volume) throws IOException {
         MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-        mediaPlayer.setDataSource(context, uri);
-        mediaPlayer.setVolume(volume, volume);
-        mediaPlayer.prepare();
-        mediaPlayer.start();
+        try {
+            mediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+            mediaPlayer.setDataSource(context, uri);
+            mediaPlayer.setVolume(volume, volume);
+            mediaPlayer.prepare();
+            mediaPlayer.start();
+        } catch (IOException | RuntimeException e) {
+            mediaPlayer.release();
+            throw e;
+        }
         return mediaPlayer;
     }
 
@@ -1312,7 +1318,15 @@ public class Utils {
                     requestInterface.onFailed(result);
                 });
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
-        Volley.newRequestQueue(context).add(request);
+        requestQueue(context).add(request);
+    }
+
+    private static RequestQueue requestQueue;
+
+    private static synchronized RequestQueue requestQueue(Context context) {
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        return requestQueue;
     }
 
     // the same inside the envelope of EnAndDecryption: the callback gets the decrypted answer
