@@ -206,16 +206,16 @@ public class SlidItemAdapter extends RecyclerView.Adapter<SlidItemAdapter.MyView
                         if (!showDetailTime) {
                             long diff = date2.getTime() - date.getTime();
 
-                            // Whole days between start and end, truncated, e.g. a diff of
+                            // Whole days between start and end, rounded, e.g. a diff of
                             // 864,000,000 ms gives 10.
-                            int days = (int) (diff / (1000 * 60 * 60 * 24));
+                            int days = (int) Math.round(diff / (1000.0 * 60 * 60 * 24));
 
                             planItem.setTimePeriodName("برنامه مطالعه " + days + " روزه ");
 
                             // Locale.ENGLISH keeps ASCII digits. Later code parses these dates
                             // with split("/") and Integer.parseInt.
                             String endDate1 = new SimpleDateFormat("yyyy/MM/dd,HH:mm", Locale.ENGLISH)
-                                    .format(new Date(date2.getTime() + diff))
+                                    .format(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01") + diff))
                                     .split(",")[0];
 
                             planItem.setStartDate(Utils.getCurrentDateTimeString()[0]);
