@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -81,15 +82,18 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderHolder>
 
     class SliderHolder extends SliderViewAdapter.ViewHolder {
         private SliderLayoutItemBinding binding;
+        private final ColorStateList elaanDefaultColors;
 
         public SliderHolder(SliderLayoutItemBinding binding) {
             super(binding.getRoot());
             this.binding=binding;
+            elaanDefaultColors = binding.elaanContent.getTextColors();
 
         }
 
         void bind(int position) {
             if(mSliderItems.get(position).getMode()==0){
+                binding.main.setVisibility(View.VISIBLE);
                 setDefaultSlide();
             }else {
                 binding.main.setVisibility(View.GONE);
@@ -229,6 +233,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderHolder>
 
             if(Utils.getElaanActive(context)){
                 binding.elaanContent.setText(String.format(" (%s - %s)", dialogElaan[2], dialogElaan[3]));
+                binding.elaanContent.setTextColor(elaanDefaultColors);
 
             }else {
                 binding.elaanContent.setText(String.format(" (%s - %s) (غیر فعال)", dialogElaan[2], dialogElaan[3]));
