@@ -582,7 +582,7 @@ public class PlanAlarmActivity extends AppCompatActivity implements ShowMoreInte
             t.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    binding.recyclePlanDialog.smoothScrollBy(binding.recyclePlanDialog.computeVerticalScrollOffset(), speed);
+                    runOnUiThread(() -> binding.recyclePlanDialog.smoothScrollBy(binding.recyclePlanDialog.computeVerticalScrollOffset(), speed));
                 }
             }, 0, 50);
         } else {
