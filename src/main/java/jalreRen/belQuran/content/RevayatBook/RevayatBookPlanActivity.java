@@ -63,11 +63,14 @@ public class RevayatBookPlanActivity extends AppCompatActivity {
     ImageView btn_plus;
     boolean doublePress;
     boolean isContinue;
+    int previousMusicVolume = -1;
     @Override
     protected void onDestroy() {
         if(Build.VERSION.SDK_INT>=27){
             setTurnScreenOn(false);
         }
+        if (previousMusicVolume >= 0)
+            ((AudioManager) getSystemService (Context.AUDIO_SERVICE)).setStreamVolume (AudioManager.STREAM_MUSIC, previousMusicVolume, 0);
         super.onDestroy();
     }
     @Override
@@ -102,14 +105,14 @@ public class RevayatBookPlanActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 Utils.setShowContent_revayat(getApplicationContext(),isChecked);
-                rec_content.getAdapter ().notifyDataSetChanged ();
+                if (rec_content != null) rec_content.getAdapter ().notifyDataSetChanged ();
             }
         });
         setting_tarjome.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 Utils.setShowTarjome_revayat(getApplicationContext(),isChecked);
-                rec_content.getAdapter ().notifyDataSetChanged ();
+                if (rec_content != null) rec_content.getAdapter ().notifyDataSetChanged ();
             }
         });
 
@@ -243,6 +246,7 @@ public class RevayatBookPlanActivity extends AppCompatActivity {
 
             AudioManager audioManager =
                     (AudioManager) getSystemService (Context.AUDIO_SERVICE);
+            previousMusicVolume = audioManager.getStreamVolume (AudioManager.STREAM_MUSIC);
             audioManager.setStreamVolume (AudioManager.STREAM_MUSIC,
                     audioManager.getStreamMaxVolume (AudioManager.STREAM_MUSIC), 0);
 
