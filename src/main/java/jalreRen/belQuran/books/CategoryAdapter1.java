@@ -60,10 +60,11 @@ public class CategoryAdapter1 extends RecyclerView.Adapter<CategoryAdapter1.MyVi
             else
                 binding.imgAvatar.setImageResource(R.drawable.ic_book_category_orange);
             binding.getRoot().setOnClickListener(view -> clickInterface.click(position));
-            // The count label is set only for positive counts, so zero-count rows keep the layout
-            // default text.
+            // Rows with a zero count show an empty count label.
             if (items.get(position).getBookCount() > 0) {
                 binding.txtNumber.setText(String.format("%d کتاب", items.get(position).getBookCount()));
+            } else {
+                binding.txtNumber.setText("");
             }
         }
     }
