@@ -1,11 +1,13 @@
 package jalreRen.belQuran.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -57,6 +59,12 @@ public class PublicSchemesFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("برای شادی روح درگذشتگان.", text(dialog.getWindow().getDecorView(), R.id.text_description));
+        // an emptied field is not saved, and the dialog stays for a number
+        EditText number = dialog.findViewById(R.id.edt_number);
+        number.setText("");
+        dialog.findViewById(R.id.btn_save).performClick();
+        assertTrue(dialog.isShowing());
+        number.setText("1");
         dialog.findViewById(R.id.btn_plus).performClick();
         dialog.findViewById(R.id.btn_save).performClick();
 
