@@ -82,5 +82,17 @@ public class BookPlanActivityTest {
         content = activity.findViewById(R.id.rec_content);
         Screens.row(content, 0);
         assertTrue(Screens.texts(content), Screens.texts(content).contains("فصل ۲"));
+
+        // a later reading time starts its own count at 0 while the book goes on: finishing saves the pages read, not the row
+        DBDynamic dbDynamic = new DBDynamic(app);
+        String alarmKey = session.getStringExtra("alarm_name");
+        dbDynamic.updateLastStudyAndAmount(dbDynamic.getPlanWithTimeId(alarmKey).getID(), alarmKey, -1, 0, 58);
+        activity = Robolectric.buildActivity(BookPlanActivity.class, session).setup().get();
+        assertEquals("نمایش ۱ از ۲", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        activity.findViewById(R.id.title_next).performClick();
+        activity.findViewById(R.id.btn_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.accept).performClick();
+        assertEquals(2, dbDynamic.getCountStudied(alarmKey));
     }
 }
