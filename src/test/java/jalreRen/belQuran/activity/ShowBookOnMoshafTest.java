@@ -57,6 +57,8 @@ public class ShowBookOnMoshafTest {
         assertEquals(Url.BaseUrl + "Download/BookMoshaf/21.zip", download.getStringExtra("url"));
 
         DownloadRuns.until(app, () -> new File(Utils.getBaseDirectory(), "BelQuran/BookMoshaf/21.db").exists());
+        activity.findViewById(R.id.next).performClick();   // the new book's ranges are not loaded yet: next stays put
+        assertTrue(((TextView) activity.findViewById(R.id.txv_name)).getText().toString().contains("الإخلاص"));
         activity.findViewById(R.id.image_setting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.rb_tafsir_mizan).performClick();
