@@ -15,8 +15,10 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
@@ -114,6 +116,28 @@ public class PlanActivityTest {
         assertEquals(286, ids.length);
         assertEquals("8", ids[0]);
         assertEquals("293", ids[285]);
+    }
+
+    @Test
+    public void typingInTheNarrationScopeSearchListsOnlyMatchingTopics() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlanActivity activity = Robolectric.buildActivity(PlanActivity.class,
+                new Intent(app, PlanActivity.class).putExtra("modePlan", 52)).setup().get();
+        activity.findViewById(R.id.li_name).performClick();
+        Dialog name = dialog();
+        ((EditText) name.findViewById(R.id.txt_set_name)).setText("روایت");
+        name.findViewById(R.id.img_save_name).performClick();
+        activity.findViewById(R.id.li_ayat).performClick();
+        Dialog scope = dialog();
+        RecyclerView topics = scope.findViewById(R.id.recycle_doa);
+        assertEquals(2, topics.getAdapter().getItemCount());
+        // the shipped topics are علم and صبر: only صبر matches
+        ((EditText) scope.findViewById(R.id.search)).setText("صبر");
+        shadowOf(Looper.getMainLooper()).idle();
+        topics.measure(0, 0);
+        topics.layout(0, 0, 1000, 3000);
+        assertEquals(1, topics.getAdapter().getItemCount());
+        assertEquals("صبر", ((TextView) topics.getChildAt(0).findViewById(R.id.text_content)).getText().toString());
     }
 
     /**
