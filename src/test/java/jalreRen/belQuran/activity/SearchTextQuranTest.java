@@ -3,6 +3,7 @@ package jalreRen.belQuran.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,5 +34,22 @@ public class SearchTextQuranTest {
         list.layout(0, 0, 1000, 3000);
         TextView name = list.getChildAt(0).findViewById(R.id.text_name);
         assertEquals("الفاتحة", name.getText().toString());
+    }
+
+    // A tap after sorting a group tab names the row that was tapped.
+    @Test
+    public void tapAfterSortNamesTheTappedRow() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.findViewById(R.id.kalamat).performClick();
+        activity.findViewById(R.id.t11).performClick();
+
+        RecyclerView list = activity.findViewById(R.id.recycle_title);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        View row = list.getChildAt(0);
+        String word = ((TextView) row.findViewById(R.id.txv_text_search)).getText().toString();
+        row.findViewById(R.id.parentSearchItem).performClick();
+        assertEquals(activity.getString(R.string.words) + word,
+                ((TextView) activity.findViewById(R.id.txv_show_search)).getText().toString());
     }
 }
