@@ -41,7 +41,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J46/J47: a Quran plan's alarm fires through BROADCAST_ALARM into AlarmActivity (snooze re-arms it, start opens
+ * A Quran plan's alarm fires through BROADCAST_ALARM into AlarmActivity (snooze re-arms it, start opens
  * the session) and PlanAlarmActivity shows the plan's ayat and records the session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -162,7 +162,7 @@ public class AlarmActivityTest {
         assertEquals(2, db.getPlanWithTimeId(timeId).getLastStudiedId());
 
         // ending the plan on its first day from a later session: state 4, and its report details
-        // (J51) still count today's reading
+        // still count today's reading
         activity = Robolectric.buildActivity(PlanAlarmActivity.class, session).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         activity.findViewById(R.id.txv_exit_plan).performClick();

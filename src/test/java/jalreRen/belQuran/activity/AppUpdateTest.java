@@ -21,7 +21,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J13: the settings' update check asks the server; with no update it says so. An update the server asked for
+ * The settings' update check asks the server; with no update it says so. An update the server asked for
  * shows DialogUpdate, whose store button opens the app's store page.
  */
 @RunWith(RobolectricTestRunner.class)

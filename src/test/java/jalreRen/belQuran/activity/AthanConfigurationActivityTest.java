@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J14: the athan settings save the city, whose times they then show, and the prayers with athan;
+// The athan settings save the city, whose times they then show, and the prayers with athan;
 // a moazen not yet on the device is downloaded when the user picks it to listen.
 @RunWith(RobolectricTestRunner.class)
 public class AthanConfigurationActivityTest {

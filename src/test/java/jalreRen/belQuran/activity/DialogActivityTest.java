@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J16: the verse popup shows the current verse with its translation, offers the missing sura's
+// The verse popup shows the current verse with its translation, offers the missing sura's
 // recitation for download, and "go to app" opens the home screen; the next popup shows the next
 // verse, and after the last verse the first.
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import jalreRen.belQuran.publicClasses.util.PlanAlarms;
 import jalreRen.belQuran.publicClasses.util.Screens;
 import quran.elm.karevan.belquran.R;
 
-/** J48: a doa plan's alarm opens DoaAlarmActivity in "play" mode, which shows the doa and marks it read. */
+/** A doa plan's alarm opens DoaAlarmActivity in "play" mode, which shows the doa and marks it read. */
 @RunWith(RobolectricTestRunner.class)
 public class DoaAlarmPlanTest {
 

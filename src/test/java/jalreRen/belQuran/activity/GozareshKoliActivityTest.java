@@ -30,7 +30,7 @@ import jalreRen.belQuran.publicClasses.TimeClassParams;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J52/J51: the overall report counts the running plans; its report list opens a plan's details with the planned,
+ * The overall report counts the running plans; its report list opens a plan's details with the planned,
  * read, remaining and missing amounts and the daily rows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J28/J29: the doa and Sahifeh lists open a doa in DoaAlarmActivity, which shows its text and translation.
+// The doa and Sahifeh lists open a doa in DoaAlarmActivity, which shows its text and translation.
 @RunWith(RobolectricTestRunner.class)
 public class ListDoaActivityTest {
 

@@ -19,7 +19,7 @@ import quran.elm.karevan.belquran.R;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-// J25: the Quran settings save the reciter, the translator and the repeat count; a translator
+// The Quran settings save the reciter, the translator and the repeat count; a translator
 // without a voice turns the translation sound off.
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-// J31: the doa reader's menu opens the doa settings for that doa; the Nahj settings keep one sound on.
+// The doa reader's menu opens the doa settings for that doa; the Nahj settings keep one sound on.
 @RunWith(RobolectricTestRunner.class)
 public class MenuDoaActivityTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J19-J21, J26: the mushaf opens at the saved position with text and translation, keeps the position on
+// The mushaf opens at the saved position with text and translation, keeps the position on
 // exit, copies an ayah and opens its tafsir, its index lists the 114 suras (its juz tab filters by
 // Persian digits) and leads to a sura and a verse, its menu opens the memorisation page, and a
 // missing recitation asks for its sura zip.
@@ -129,7 +129,7 @@ public class MoshafActivityTest {
         assertTrue(kursi, kursi.contains("ٱللَّهُ لَآ إِلَٰهَ إِلَّا هُوَ ٱلۡحَيُّ ٱلۡقَيُّومُ"));
     }
 
-    // J26: the menu's last item opens the memorisation page at page 1, and next shows page 2
+    // The menu's last item opens the memorisation page at page 1, and next shows page 2
     @Test
     public void menuOpensTheMemorisationPage() throws InterruptedException {
         MoshafActivity activity = Robolectric.buildActivity(MoshafActivity.class, fromHome(0)).setup().get();

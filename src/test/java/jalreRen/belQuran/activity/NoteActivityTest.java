@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J24: a note written on an ayah in the mushaf is listed in the notes browser and opens with its text.
+// A note written on an ayah in the mushaf is listed in the notes browser and opens with its text.
 @RunWith(RobolectricTestRunner.class)
 public class NoteActivityTest {
 

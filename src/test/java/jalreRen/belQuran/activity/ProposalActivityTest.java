@@ -24,7 +24,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 import server.Main;
 
-/** J10: a suggestion typed on ProposalActivity goes to the outbox as mode 7 and reaches the server on the next upload. */
+/** A suggestion typed on ProposalActivity goes to the outbox as mode 7 and reaches the server on the next upload. */
 @RunWith(RobolectricTestRunner.class)
 public class ProposalActivityTest {
 

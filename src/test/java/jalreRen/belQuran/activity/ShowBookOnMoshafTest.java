@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J23: the tafsir screen opened from an ayah names it; choosing a tafsir not on the device requests its zip by the
+// The tafsir screen opened from an ayah names it; choosing a tafsir not on the device requests its zip by the
 // book's number; once downloaded, choosing it shows its text for the ayah.
 @RunWith(RobolectricTestRunner.class)
 public class ShowBookOnMoshafTest {

@@ -20,7 +20,7 @@ import jalreRen.belQuran.publicClasses.util.PlanAlarms;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J49: a hadith plan (mode 52, topic "علم", two a day) opens ShowRevayatPlan; "next" shows the second hadith,
+ * A hadith plan (mode 52, topic "علم", two a day) opens ShowRevayatPlan; "next" shows the second hadith,
  * and after the day's amount the screen closes; the next session goes on from the third.
  */
 @RunWith(RobolectricTestRunner.class)

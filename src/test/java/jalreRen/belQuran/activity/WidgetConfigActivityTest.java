@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import jalreRen.belQuran.publicClasses.service.CalendarWidget;
 import quran.elm.karevan.belquran.R;
 
-/** J63: from the settings, the widget screen's chosen background colour and switch reach the home-screen widget on save. */
+/** From the settings, the widget screen's chosen background colour and switch reach the home-screen widget on save. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetConfigActivityTest {

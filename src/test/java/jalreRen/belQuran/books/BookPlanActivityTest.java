@@ -34,7 +34,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J49: a book plan (mode 58, library book 1001 on the desk, two pages a day) shows the day's pages with next and
+ * A book plan (mode 58, library book 1001 on the desk, two pages a day) shows the day's pages with next and
  * previous, offers "finish" at the amount, and the next session goes on from the third page.
  */
 @RunWith(RobolectricTestRunner.class)

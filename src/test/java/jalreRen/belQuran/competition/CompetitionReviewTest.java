@@ -19,7 +19,7 @@ import java.time.Duration;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 import quran.elm.karevan.belquran.R;
 
-// J43: an answered cup competition whose time is over is reviewed: the server allows it (urlGetAnsweredQues)
+// An answered cup competition whose time is over is reviewed: the server allows it (urlGetAnsweredQues)
 // and MainActivityQues shows the given answer, marked wrong, next to the right one.
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionReviewTest {

@@ -28,7 +28,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J53: the public schemes sheet lists the server's campaigns; joining one with a count sends it and lists it
+ * The public schemes sheet lists the server's campaigns; joining one with a count sends it and lists it
  * among the joined campaigns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J27: a reciter found by name has its recitation downloaded; once on the device it opens in
+// A reciter found by name has its recitation downloaded; once on the device it opens in
 // MoshafActivityM, which shows the verses and plays from the first one's mark.
 @RunWith(RobolectricTestRunner.class)
 public class MajlesiActivityTest {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J36: searching a counselling topic lists it; picking it shows its hadiths with translation, one by one.
+// Searching a counselling topic lists it; picking it shows its hadiths with translation, one by one.
 @RunWith(RobolectricTestRunner.class)
 public class MoshaverehActivityTest {
 

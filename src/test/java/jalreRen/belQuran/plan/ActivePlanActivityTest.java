@@ -36,7 +36,7 @@ import jalreRen.belQuran.publicClasses.TimeClassParams;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J50: the active plans (ModePlan 1) list a running plan; it can be paused, played now, reported on and deleted.
+ * The active plans (ModePlan 1) list a running plan; it can be paused, played now, reported on and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivePlanActivityTest {

@@ -41,7 +41,7 @@ import jalreRen.belQuran.publicClasses.PlanClass;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J44/J45: the plan screen opened from the plan-type chooser, its six steps filled as a user does, and the
+ * The plan screen opened from the plan-type chooser, its six steps filled as a user does, and the
  * stored plan with its alarm and outbox row; a range of verses of one sura is stored as their ids.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class PlanActivityTest {
     @Test
     public void chooserOpensQuranPlanAndFilledStepsStoreThePlanWithAlarmAndOutboxRow() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // J45: the plan-type chooser starts the plan screen in Quran mode
+        // The plan-type chooser starts the plan screen in Quran mode
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, Fragment_select_plan.newInstance()).commitNow();
         host.findViewById(R.id.btn_plan).performClick();

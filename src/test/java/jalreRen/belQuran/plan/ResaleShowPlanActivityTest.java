@@ -26,7 +26,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J49: a Resaleh plan (mode 56, chapter 2 of the chosen resaaleh, one ruling a day) lists the chapter;
+ * A Resaleh plan (mode 56, chapter 2 of the chosen resaaleh, one ruling a day) lists the chapter;
  * reading down counts them, one past the amount it asks to leave, and the next session opens where it stopped.
  */
 @RunWith(RobolectricTestRunner.class)

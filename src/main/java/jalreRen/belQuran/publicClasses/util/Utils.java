@@ -1301,7 +1301,7 @@ public class Utils {
         return TextUtils.htmlEncode(nameSoore) + noteCount + text + ayeNumber(ayeId);
     }
 
-    // ---- server calls (issue 12) ----
+    // ---- server calls ----
 
     // POST of one JSON object to url; the answer goes to the callback as it came, on the main thread
     public static void serverRequest(Context context, String url, JSONObject params, RequestInterface requestInterface) {

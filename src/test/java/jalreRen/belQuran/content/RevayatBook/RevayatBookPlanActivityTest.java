@@ -32,7 +32,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 
 /**
- * J49: a hadith-book plan (mode 57, book 7, two a day) downloads the missing book, then shows the day's hadiths
+ * A hadith-book plan (mode 57, book 7, two a day) downloads the missing book, then shows the day's hadiths
  * one by one; past the amount it asks to leave, and the next session goes on from the third hadith.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J30: the Nahj list opens a sermon in the reader, whose recitation is downloaded, and whose "next"
+// The Nahj list opens a sermon in the reader, whose recitation is downloaded, and whose "next"
 // shows the following sermon.
 @RunWith(RobolectricTestRunner.class)
 public class NahjolBalagheActivityTest {

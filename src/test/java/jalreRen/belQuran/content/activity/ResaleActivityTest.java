@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J35: choosing a resaaleh is remembered, its titles are listed, and a ruling opens in ShowResaleActivity.
+// Choosing a resaaleh is remembered, its titles are listed, and a ruling opens in ShowResaleActivity.
 @RunWith(RobolectricTestRunner.class)
 public class ResaleActivityTest {
 

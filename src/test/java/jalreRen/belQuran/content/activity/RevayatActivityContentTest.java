@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J32/J33: the hadith screen opens a topic's hadith in RevayatActivity (next steps through the
+// The hadith screen opens a topic's hadith in RevayatActivity (next steps through the
 // group) and a special hadith in the doa reader.
 @RunWith(RobolectricTestRunner.class)
 public class RevayatActivityContentTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J18: the quick settings dialog the home screen opens saves the language, Dhuhr athan and Elaan.
+// The quick settings dialog the home screen opens saves the language, Dhuhr athan and Elaan.
 @RunWith(RobolectricTestRunner.class)
 public class DialogActivedSettingTest {
 
