@@ -28,10 +28,10 @@ public class Activity_select_plan extends AppCompatActivity {
     public void loadfragment(Fragment frg, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            transaction.replace(com.skydoves.powermenu.R.id.container, frg, tag);
+            transaction.replace(R.id.container, frg, tag);
         } else {
             transaction.hide(getSupportFragmentManager().getFragments().get(getSupportFragmentManager().getBackStackEntryCount() - 1));
-            transaction.add(com.skydoves.powermenu.R.id.container, frg, tag);
+            transaction.add(R.id.container, frg, tag);
             transaction.addToBackStack(tag);
         }
         transaction.commit();

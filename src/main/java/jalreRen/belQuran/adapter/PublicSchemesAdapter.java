@@ -147,7 +147,7 @@ public class PublicSchemesAdapter extends RecyclerView.Adapter<PublicSchemesAdap
         public ViewHolder(View itemView) {
             super(itemView);
             name = (TextView) itemView.findViewById(R.id.text_name);
-            parent = (RelativeLayout) itemView.findViewById(com.skydoves.powermenu.R.id.parent);
+            parent = (RelativeLayout) itemView.findViewById(R.id.parent);
             text_Number = (TextView) itemView.findViewById(R.id.text_Number);
             text_RemainingNumber = (TextView) itemView.findViewById(R.id.text_RemainingNumber);
 

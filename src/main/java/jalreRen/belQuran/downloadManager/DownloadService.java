@@ -468,7 +468,7 @@ public class DownloadService extends Service {
             // getResourceName returns the resource's full name (package:type/entry), not the
             // string's text, and that name becomes the channel name. Re-creating an existing
             // channel id on every call is allowed.
-            String name = getResources().getResourceName(co.lujun.androidtagview.R.string.app_name);
+            String name = getResources().getResourceName(R.string.app_name);
             String id2 = "download_ch_1";
             NotificationChannel mChannel = new NotificationChannel(
                     id2, name, NotificationManager.IMPORTANCE_LOW);

@@ -208,7 +208,7 @@ public class ResaleShowPlanActivity extends AppCompatActivity {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                     dialog.setContentView(R.layout.layout_accept_close);
                     dialog.setCancelable(false);
-                    ((TextView) dialog.findViewById(com.airbnb.lottie.R.id.content)).setText(getResources().getString(R.string.study_range_completed)+"\n"+ getResources().getString(R.string.are_you_going_out));
+                    ((TextView) dialog.findViewById(R.id.content)).setText(getResources().getString(R.string.study_range_completed)+"\n"+ getResources().getString(R.string.are_you_going_out));
                     dialog.findViewById(R.id.accept).setOnClickListener(view -> {
                         dialog.dismiss();
                         doublePress = true;
@@ -342,7 +342,7 @@ public class ResaleShowPlanActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.layout_accept_close);
             dialog.setCancelable(false);
-            ((TextView) dialog.findViewById(com.airbnb.lottie.R.id.content)).setText(getResources().getString(R.string.from_the_study_program)+"\n"+planItem.getPlanName()+"\n"+ getResources().getString(R.string.going_out));
+            ((TextView) dialog.findViewById(R.id.content)).setText(getResources().getString(R.string.from_the_study_program)+"\n"+planItem.getPlanName()+"\n"+ getResources().getString(R.string.going_out));
             dialog.findViewById(R.id.accept).setOnClickListener(view -> {
                 dialog.dismiss();
                 doublePress = true;

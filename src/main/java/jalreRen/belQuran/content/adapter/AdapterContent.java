@@ -82,7 +82,7 @@ public class AdapterContent extends RecyclerView.Adapter<AdapterContent.MyViewHo
         MyViewHolder(@NonNull final View view) {
             super(view);
             text_content = (TextView) view.findViewById(R.id.text_content);
-            parent = (RelativeLayout) view.findViewById(com.skydoves.powermenu.R.id.parent);
+            parent = (RelativeLayout) view.findViewById(R.id.parent);
             text_number = (TextView) view.findViewById(R.id.text_number);
             imagePosition = (ImageView) view.findViewById(R.id.imagePosition);
             parent_doa = (RelativeLayout) view.findViewById(R.id.parent_doa);

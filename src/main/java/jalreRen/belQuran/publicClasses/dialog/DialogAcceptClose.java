@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
-import co.lujun.androidtagview.R;
+import quran.elm.karevan.belquran.R;
 
 import com.flyco.animation.FadeEnter.FadeEnter;
 import com.flyco.animation.FadeExit.FadeExit;

@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import co.lujun.androidtagview.R;
+import quran.elm.karevan.belquran.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -91,7 +91,7 @@ public class AthanNotification extends Service {
                 // and text set above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     RemoteViews notificationLayoutExpanded = new RemoteViews(ctx.getPackageName(), quran.elm.karevan.belquran.R.layout.custom_notification_ltr);
-                    notificationLayoutExpanded.setTextViewText(butterknife.R.id.title, title);
+                    notificationLayoutExpanded.setTextViewText(R.id.title, title);
                     if (TextUtils.isEmpty(info)) {
                         notificationLayoutExpanded.setViewVisibility(quran.elm.karevan.belquran.R.id.body,View.GONE);
                     } else {

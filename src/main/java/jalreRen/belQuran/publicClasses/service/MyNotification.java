@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import co.lujun.androidtagview.R;
+import quran.elm.karevan.belquran.R;
 
 import jalreRen.belQuran.activity.MainActivityNew2;
 
@@ -75,7 +75,7 @@ public class MyNotification {
             // the content intent.
             notificationLayoutExpanded.setOnClickPendingIntent(quran.elm.karevan.belquran.R.id.cv_parent, pIntent);
             notificationLayoutExpanded.setInt(quran.elm.karevan.belquran.R.id.cv_parent, "setBackgroundResource", quran.elm.karevan.belquran.R.drawable.bg_cv_parent);
-            notificationLayoutExpanded.setTextViewText(butterknife.R.id.title, title);
+            notificationLayoutExpanded.setTextViewText(R.id.title, title);
             if (TextUtils.isEmpty(title1)) {
                 notificationLayoutExpanded.setTextViewText(quran.elm.karevan.belquran.R.id.body, title);
             } else {
@@ -87,7 +87,7 @@ public class MyNotification {
             RemoteViews notificationLayoutExpanded1;
             notificationLayoutExpanded1 = new RemoteViews(currentContext.getApplicationContext().getPackageName(), quran.elm.karevan.belquran.R.layout.custom_notification1);
             notificationLayoutExpanded1.setInt(quran.elm.karevan.belquran.R.id.cv_parent, "setBackgroundResource", quran.elm.karevan.belquran.R.drawable.bg_bcv_parent);
-            notificationLayoutExpanded1.setTextViewText(butterknife.R.id.title, title);
+            notificationLayoutExpanded1.setTextViewText(R.id.title, title);
             if (TextUtils.isEmpty(title2)) {
                 notificationLayoutExpanded1.setTextViewText(quran.elm.karevan.belquran.R.id.body, title1);
             } else {
