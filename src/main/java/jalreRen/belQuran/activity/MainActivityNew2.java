@@ -395,8 +395,7 @@ public class MainActivityNew2 extends BaseActivity implements NavigationView.OnN
             // no navigation for this launch
         } else {
             int type = getIntent().getIntExtra("KEY", 0);
-            // The value 1 here equals MODE_WIDGET.
-            if (type == 1) {
+            if (type == MODE_WIDGET) {
                 binding.imgCalendar.performClick();
             } else if (type == MODE_MESSAGE) {
                 // Same steps as the imgMessage click, so a notification with KEY equal to

@@ -147,9 +147,8 @@ public class DownloadService extends Service {
                 isDownloading = true;
             }
         }
-        // 1 is START_STICKY. The system may restart the service with a null intent, which the
-        // check above ignores.
-        return 1;
+        // The system may restart the service with a null intent, which the check above ignores.
+        return START_STICKY;
     }
 
     /**

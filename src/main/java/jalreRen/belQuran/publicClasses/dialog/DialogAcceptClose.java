@@ -2,6 +2,7 @@ package jalreRen.belQuran.publicClasses.dialog;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
@@ -76,11 +77,11 @@ public class DialogAcceptClose extends BaseDialog<DialogAcceptClose> {
 
     public void showDialog() {
         show();
-        // -2 is WRAP_CONTENT for width and height. The cancel flags are applied again after show,
-        // so back press and outside taps never close this dialog; only the two buttons do.
-        getWindow().setLayout(-2, -2);
+        // The cancel flags are applied again after show, so back press and outside taps never
+        // close this dialog; only the two buttons do.
+        getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        getWindow().setBackgroundDrawableResource(quran.elm.karevan.belquran.R.color.black_60);
+        getWindow().setBackgroundDrawableResource(R.color.black_60);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
     }

@@ -3,6 +3,7 @@ package jalreRen.belQuran.publicClasses.dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
@@ -282,8 +283,7 @@ public class DialogAddWakeUp extends BottomBaseDialog<DialogAddWakeUp> {
 
     public void showDialog() {
         show();
-        // -1 is MATCH_PARENT, so the dialog fills the screen.
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getWindow().setBackgroundDrawableResource(R.color.black_30);
         setCanceledOnTouchOutside(false);
