@@ -842,12 +842,11 @@ public class DoaAlarmActivity extends AppCompatActivity {
             if (planMode == 55) {
                 StaticClassParams.goyandeh = true;
                 doaItemsList = db2.getItemPlanNahjol(warisIds[0]);
-                if (doaItemsList.size() > 0)
+                if (doaItemsList.size() > 0) {
                     parentId = doaItemsList.get(0).getDoaId();
-                else
-                    parentId = 0;
-                if (doaItemsList.size() > 0)
                     binding.txvNameDoa.setText(doaItemsList.get(0).getName());
+                } else
+                    parentId = 0;
                 AudioMode = "nahjol";
                 binding.recyclerDoa.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 binding.recyclerDoa.setAdapter(new DoaContentAdapter(doaItemsList, AudioMode, DoaAlarmActivity.this));

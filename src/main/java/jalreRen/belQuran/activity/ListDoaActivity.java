@@ -133,37 +133,37 @@ public class ListDoaActivity extends AppCompatActivity {
      */
     private void bind() {
         if (!searchWatcherAdded) {
-        searchWatcherAdded = true;
-        binding.search.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            searchWatcherAdded = true;
+            binding.search.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable searchText) {
-                list.clear();
-                if (isSahifeh) {
-                    list = db2.getDoaSubTitleSahifehSearch(searchText.toString());
-                } else {
-                    list = db2.getDoaSubTitleAdieeSearch(searchText.toString(), false);
                 }
-                // An empty search result keeps the previous list on screen.
-                if (list.size() > 0) {
-                    adapter = new AdapterContent(getApplicationContext(), list, 2, listener);
-                    binding.recyclerMafatih.setAdapter(adapter);
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
                 }
-                // Clearing the search text returns to the top-level categories.
-                if(searchText.toString().isEmpty()){
-                    bind();
+
+                @Override
+                public void afterTextChanged(Editable searchText) {
+                    list.clear();
+                    if (isSahifeh) {
+                        list = db2.getDoaSubTitleSahifehSearch(searchText.toString());
+                    } else {
+                        list = db2.getDoaSubTitleAdieeSearch(searchText.toString(), false);
+                    }
+                    // An empty search result keeps the previous list on screen.
+                    if (list.size() > 0) {
+                        adapter = new AdapterContent(getApplicationContext(), list, 2, listener);
+                        binding.recyclerMafatih.setAdapter(adapter);
+                    }
+                    // Clearing the search text returns to the top-level categories.
+                    if(searchText.toString().isEmpty()){
+                        bind();
+                    }
                 }
-            }
-        });
+            });
         }
         if (isSahifeh) {
             list = db2.getSahifeCategory();

@@ -391,9 +391,7 @@ public class MainActivityNew2 extends BaseActivity implements NavigationView.OnN
         String stringPlaySound = getIntent().getStringExtra("isSound");
         // A launch with isSound set to "ok" skips only the KEY navigation. The Bazaar-specific
         // hiding at the end of onCreate still runs.
-        if (stringPlaySound != null && stringPlaySound.equals("ok")) {
-            // no navigation for this launch
-        } else {
+        if (!"ok".equals(stringPlaySound)) {
             int type = getIntent().getIntExtra("KEY", 0);
             if (type == MODE_WIDGET) {
                 binding.imgCalendar.performClick();

@@ -241,12 +241,11 @@ public class MoshafActivity extends AppCompatActivity {
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)
                             binding.recycleMoshaf.setOnScrollChangeListener((view, i, i1, i2, i3) -> {
                                 int position = recyclePosition.findFirstCompletelyVisibleItemPosition();
-                                if (position >= 0)
-                                    currentPosition = position;
                                 // findFirstCompletelyVisibleItemPosition gives -1 when no row is
-                                // fully on screen. The header is left unchanged then, so
-                                // items.get(-1) is never called.
+                                // fully on screen. The header and currentPosition are left
+                                // unchanged then, so items.get(-1) is never called.
                                 if (position >= 0) {
+                                    currentPosition = position;
                                     txvAyeMoshaf.setText(String.valueOf(items.get(position).getAyeid()));
                                     String name = "ic_sname_" + items.get(position).getSooreid();
                                     // getIdentifier returns 0 when no drawable is named
@@ -274,9 +273,8 @@ public class MoshafActivity extends AppCompatActivity {
                                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                                     super.onScrolled(recyclerView, dx, dy);
                                     int position = recyclePosition.findFirstCompletelyVisibleItemPosition();
-                                    if (position >= 0)
-                                        currentPosition = position;
                                     if (position >= 0) {
+                                        currentPosition = position;
                                         txvAyeMoshaf.setText(String.valueOf(items.get(position).getAyeid()));
                                         String name = "ic_sname_" + items.get(position).getSooreid();
                                         int id = getResources().getIdentifier(name, "drawable", getPackageName());
