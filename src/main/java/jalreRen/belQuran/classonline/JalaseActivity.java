@@ -288,7 +288,9 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
         rec_attach.setLayoutManager(new LinearLayoutManager(this));
         rec_attach.setItemAnimator(new DefaultItemAnimator());
         rec_attach.setAdapter(new AttachmentAdapter(this, list, position -> {
-            if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".mp4")) {
+            // Attachments are told apart by their path's ending, in any case.
+            String lowerCasePath = list.get(position).getPath().toLowerCase(Locale.ROOT);
+            if (lowerCasePath.endsWith(".mp4")) {
                 for (int k = 0; k < list.size(); k++)
                     list.get(k).setCurrent(false);
                 list.get(position).setCurrent(true);
@@ -330,7 +332,7 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                 } else {
                     StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                     StrictMode.setVmPolicy(builder.build());
-                    if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".pdf")) {
+                    if (lowerCasePath.endsWith(".pdf")) {
                         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             pdfIntent.setDataAndType(Uri.fromFile(file22), "application/pdf");
@@ -344,8 +346,8 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                         }
 
                         startActivity(pdfIntent);
-                    } else if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".doc") || list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".docx")) {
-                        String wordType = list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".docx")
+                    } else if (lowerCasePath.endsWith(".doc") || lowerCasePath.endsWith(".docx")) {
+                        String wordType = lowerCasePath.endsWith(".docx")
                                 ? "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
                                 : "application/msword";
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
@@ -363,8 +365,8 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                             worIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             startActivity(worIntent);
                         }
-                    } else if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".jpg")
-                            || list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".jpeg")) {
+                    } else if (lowerCasePath.endsWith(".jpg")
+                            || lowerCasePath.endsWith(".jpeg")) {
                         Intent imgIntent = new Intent(Intent.ACTION_VIEW);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             Uri uri = FileProvider.getUriForFile(JalaseActivity.this, getPackageName() + ".provider", file22);
@@ -377,7 +379,7 @@ public class JalaseActivity extends Activity implements ExodownloadCallBack {
                             imgIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                         }
                         startActivity(imgIntent);
-                    } else if (list.get(position).getPath().toLowerCase(Locale.ROOT).endsWith(".mp3")) {
+                    } else if (lowerCasePath.endsWith(".mp3")) {
                         Constants.RECEIVER.list.clear();
                         AudioModel model = new AudioModel();
                         model.setId(-1);
