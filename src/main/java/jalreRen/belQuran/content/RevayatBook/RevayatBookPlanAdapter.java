@@ -73,17 +73,14 @@ public class RevayatBookPlanAdapter extends RecyclerView.Adapter<RevayatBookPlan
             } catch (Exception ignored) {
             }
             // API 24+ takes an explicit mode; FROM_HTML_MODE_LEGACY keeps the older
-            // single-argument behaviour used below.
+            // single-argument behaviour used below. A null content leaves the text empty.
+            myViewHolder.text_content.setText("");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (items.get(i).getContent() != null)
                     myViewHolder.text_content.setText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY));
-                else
-                    myViewHolder.text_content.setText("");
             } else {
                 if (items.get(i).getContent() != null)
                     myViewHolder.text_content.setText(Html.fromHtml(text));
-                else
-                    myViewHolder.text_content.setText("");
             }
 
         } else {
@@ -95,16 +92,13 @@ public class RevayatBookPlanAdapter extends RecyclerView.Adapter<RevayatBookPlan
             int size = Utils.getFontSizeBook(context);
             myViewHolder.txt_tarjomeh.setVisibility(View.VISIBLE);
             myViewHolder.txt_tarjomeh.setTextSize(size);
+            myViewHolder.txt_tarjomeh.setText("");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (items.get(i).getTarjomeh() != null)
                     myViewHolder.txt_tarjomeh.setText(Html.fromHtml(items.get(i).getTarjomeh(), Html.FROM_HTML_MODE_LEGACY));
-                else
-                    myViewHolder.txt_tarjomeh.setText("");
             } else {
                 if (items.get(i).getTarjomeh() != null)
                     myViewHolder.txt_tarjomeh.setText(Html.fromHtml(items.get(i).getTarjomeh()));
-                else
-                    myViewHolder.txt_tarjomeh.setText("");
             }
 
         } else {
