@@ -2,14 +2,14 @@ package jalreRen.belQuran.downloadManager;
 
 import android.util.Log;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import org.apache.commons.io.IOUtils;
 
 public class FileUtils {
 
@@ -47,8 +47,8 @@ public class FileUtils {
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
         } finally {
-            closeQuietly(in);
-            closeQuietly(out);
+            IOUtils.closeQuietly(in);
+            IOUtils.closeQuietly(out);
         }
     }
     public static void moveFile(String pathRoot, String des) {
@@ -90,16 +90,8 @@ public class FileUtils {
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
         } finally {
-            closeQuietly(in);
-            closeQuietly(out);
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) return;
-        try {
-            c.close();
-        } catch (IOException ignored) {
+            IOUtils.closeQuietly(in);
+            IOUtils.closeQuietly(out);
         }
     }
 
