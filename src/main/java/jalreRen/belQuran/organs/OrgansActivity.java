@@ -273,12 +273,12 @@ public class OrgansActivity extends AppCompatActivity {
                                         @Override
                                         public void accept(Object o) {
                                             for (OrganItem organItem : myOrgans) {
-                                                if (organItem.getOrganId() == publicOrgans.get(pos).getOrganId()) {
+                                                if (organItem.getOrganId() == organ.getOrganId()) {
                                                     MyToast.MyMessage(OrgansActivity.this, "عضو این سازمان هستید");
                                                     return;
                                                 }
                                             }
-                                            myOrgans.add(publicOrgans.get(pos));
+                                            myOrgans.add(organ);
                                             Utils.setMyOrgans(OrgansActivity.this, myOrgans);
                                             Utils.changeMyOrgans(OrgansActivity.this, new RequestInterface() {
                                                 @Override
