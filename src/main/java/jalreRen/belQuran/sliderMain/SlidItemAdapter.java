@@ -200,7 +200,8 @@ public class SlidItemAdapter extends RecyclerView.Adapter<SlidItemAdapter.MyView
                         // calendar day only.
                         Date date = new Date(Utils.convertDateTomilli(planItem.getStartDate() + ",00:01"));
                         Date date2 = new Date(Utils.convertDateTomilli(planItem.getEndDate() + ",00:01"));
-                        showDetailTime = date.after(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01"))) || isReuqest;
+                        Date today = new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01"));
+                        showDetailTime = date.after(today) || isReuqest;
 
                         // Start date is not in the future: move the plan to start today
                         if (!showDetailTime) {
@@ -215,7 +216,7 @@ public class SlidItemAdapter extends RecyclerView.Adapter<SlidItemAdapter.MyView
                             // Locale.ENGLISH keeps ASCII digits. Later code parses these dates
                             // with split("/") and Integer.parseInt.
                             String endDate1 = new SimpleDateFormat("yyyy/MM/dd,HH:mm", Locale.ENGLISH)
-                                    .format(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01") + diff))
+                                    .format(new Date(today.getTime() + diff))
                                     .split(",")[0];
 
                             planItem.setStartDate(Utils.getCurrentDateTimeString()[0]);
