@@ -958,6 +958,9 @@ public class PlanAlarmActivity extends AppCompatActivity implements ShowMoreInte
                 @Override
                 public void cancel(Object object) {
                     if (planItem.getStudyAmount_Type_ID() >= 6) {
+                        // The seconds kept counting under the dialog, so the running chain is
+                        // replaced rather than joined by a second one.
+                        handler.removeCallbacks(addRunnable);
                         runnable = addRunnable;
                         handler.postDelayed(runnable, 0);
                     }

@@ -63,6 +63,10 @@ public class AlarmActivityTest {
     // a plan on sura al-Ikhlas, 3 ayat a session, one exact time two minutes from now; the intent
     // AlarmActivity gets when its armed alarm fires
     private Intent firedAlarm() {
+        return firedAlarm(1, 3);
+    }
+
+    private Intent firedAlarm(int amountType, int amount) {
         Calendar at = Calendar.getInstance();
         at.add(Calendar.MINUTE, 2);
         String day = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(at.getTime());
@@ -78,8 +82,8 @@ public class AlarmActivityTest {
         plan.setStartDate(day);
         plan.setEndDate(day);
         plan.setStudyAmount("3 آیه");
-        plan.setStudyAmount_Type_ID(1);
-        plan.setStudyAmount_ID(3);
+        plan.setStudyAmount_Type_ID(amountType);
+        plan.setStudyAmount_ID(amount);
         plan.setStartTime(time);
         plan.setStartTime_Type_ID("0");
         plan.setStartTime_ID(time);
@@ -177,5 +181,20 @@ public class AlarmActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         String read = ((TextView) report.findViewById(R.id.mizan_khande)).getText().toString();
         assertTrue(read, read.endsWith("\n\n2 آیه"));
+    }
+
+    // a timed plan (ten minutes a session) counts one second a second, also after the reader
+    // declines the exit question
+    @Test
+    public void timedSessionCountsEachSecondOnceAfterStayingOn() {
+        AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class, firedAlarm(6, 600)).setup().get();
+        alarm.findViewById(R.id.btn_start_dialog).performClick();
+        PlanAlarmActivity activity = Robolectric.buildActivity(PlanAlarmActivity.class, shadowOf(alarm).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals("0:05 از ۱۰ دقیقه", ((TextView) activity.findViewById(R.id.txv_count_amount_plan_dialog)).getText().toString());
     }
 }
