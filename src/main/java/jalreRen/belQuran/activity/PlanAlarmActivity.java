@@ -934,6 +934,10 @@ public class PlanAlarmActivity extends AppCompatActivity implements ShowMoreInte
             isUpdate = true;
         }
         stop();
+        // Auto-scroll's timer ticks on its own thread and would go on scrolling a closed screen.
+        if (t != null) {
+            t.cancel();
+        }
         am.stop();
         am.removeListener();
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
