@@ -224,13 +224,13 @@ public class MessageItemAdapter extends RecyclerView.Adapter<MessageItemAdapter.
                             if (!dateStart.after(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01"))) && planItem.getTimeIsRequest() != 1) {
                                 long dif = dateEnd.getTime() - dateStart.getTime();
                                 // For example, if the end is 10 days after the start, dif is
-                                // 864,000,000 ms and d = 10. The new end is the old end plus those
-                                // 10 days, not today plus 10.
+                                // 864,000,000 ms and d = 10. The new end is today plus those 10
+                                // days, as in SlidItemAdapter and PlanItemAdapter.
                                 Integer d = (int) Math.round(dif / (24.0 * 60 * 60 * 1000));
                                 planItem.setTimePeriodName("برنامه مطالعه " + d + " روزه ");
                                 // Locale.ENGLISH keeps ASCII digits, because this end date is
                                 // later split on "/" and parsed with Integer.parseInt.
-                                String newEndDateString = new SimpleDateFormat("yyyy/MM/dd,HH:mm", Locale.ENGLISH).format(new Date(dateEnd.getTime() + dif));
+                                String newEndDateString = new SimpleDateFormat("yyyy/MM/dd,HH:mm", Locale.ENGLISH).format(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01") + dif));
                                 String newEndDate = newEndDateString.split(",")[0];
                                 planItem.setStartDate(Utils.getCurrentDateTimeString()[0]);
                                 planItem.setEndDate(newEndDate);//update end date
