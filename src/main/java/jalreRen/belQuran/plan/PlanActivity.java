@@ -3,6 +3,7 @@ package jalreRen.belQuran.plan;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -2078,6 +2079,7 @@ public class PlanActivity extends AppCompatActivity implements GetContentCategor
                     rbtnDefaultSound.setChecked(false);
                     txvDefaultSound.setVisibility(View.GONE);
                     txvChoosedSoundName.setText("");
+                    txvChoosedSoundName.setTag(null);
                     txvChoosedSoundName.setVisibility(View.VISIBLE);
                     rbtnChoosedSound.setChecked(true);
                     Intent intent = Intent.createChooser(new Intent(Intent.ACTION_PICK, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI), getResources().getString(R.string.select_sound));
@@ -2159,7 +2161,9 @@ public class PlanActivity extends AppCompatActivity implements GetContentCategor
                             binding.txvSound.setText(getResources().getString(R.string.default_sound) + ":" + txvDefaultSound.getText().toString());
                         }
                         if (rbtnChoosedSound.isChecked()) {
-                            planItem.setMusicAddress(String.valueOf(((int) txvDefaultSound.getTag())));
+                            // The picked file's path, which AlarmActivity plays; with no file
+                            // picked the default sound stays.
+                            planItem.setMusicAddress(String.valueOf(txvChoosedSoundName.getTag() != null ? txvChoosedSoundName.getTag() : txvDefaultSound.getTag()));
                             binding.txvSound.setText(getResources().getString(R.string.select_sound) + ":" + txvChoosedSoundName.getText().toString());
                         }
 
@@ -2314,5 +2318,18 @@ public class PlanActivity extends AppCompatActivity implements GetContentCategor
         };
     }
 
-
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The sound step's picker: the file's path goes in the tag that the save stores, and its
+        // title is shown.
+        if (requestCode == 14714 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try (Cursor cursor = getContentResolver().query(data.getData(), new String[]{MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.TITLE}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    txvChoosedSoundName.setTag(cursor.getString(0));
+                    txvChoosedSoundName.setText(cursor.getString(1));
+                }
+            }
+        }
+    }
 }

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -34,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
+import java.util.function.Consumer;
 
 import jalreRen.belQuran.fragment.Fragment_select_plan;
 import jalreRen.belQuran.publicClasses.DBDynamic;
@@ -140,10 +147,64 @@ public class PlanActivityTest {
         assertEquals("صبر", ((TextView) topics.getChildAt(0).findViewById(R.id.text_content)).getText().toString());
     }
 
+    // own sound: the file picked from the phone's music is what the alarm plays
+    @Test
+    public void anOwnSoundStoresThePickedFile() throws Exception {
+        Robolectric.setupContentProvider(Music.class, "media");
+        PlanActivity activity = Robolectric.buildActivity(PlanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlanActivity.class).putExtra("modePlan", 50)).setup().get();
+        PlanClass plan = store(activity, () -> dialog().findViewById(R.id.img_save_ayat).performClick(), d -> {
+            d.findViewById(R.id.rbtn_choosed_sound).performClick();
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.parse("content://media/external/audio/media/7")));
+            assertEquals("اذان", ((TextView) d.findViewById(R.id.txv_choosed_sound_name)).getText().toString());
+        });
+        assertEquals("/sdcard/Music/azan.mp3", plan.getMusicAddress());
+    }
+
+    // the phone's music library, holding one song
+    public static class Music extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"/sdcard/Music/azan.mp3", "اذان"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
     /**
-     * Fills the six steps as a user does, the range by the given step, adds the plan and returns it as stored.
+     * Fills the six steps as a user does, the range and sound by the given steps, adds the plan and returns it as stored.
      */
     private static PlanClass store(PlanActivity activity, Runnable range) throws Exception {
+        return store(activity, range, d -> d.findViewById(R.id.rbtn_default_sound).performClick());
+    }
+
+    private static PlanClass store(PlanActivity activity, Runnable range, Consumer<Dialog> sound) throws Exception {
         // name
         activity.findViewById(R.id.li_name).performClick();
         Dialog d = dialog();
@@ -176,10 +237,10 @@ public class PlanActivityTest {
         ((NumberPicker) d.findViewById(R.id.hour_num_picker_exact)).setValue(at.get(Calendar.HOUR_OF_DAY));
         ((NumberPicker) d.findViewById(R.id.minute_num_picker_exact)).setValue(at.get(Calendar.MINUTE));
         d.findViewById(R.id.img_save_time).performClick();
-        // sound: the default one, 10 s, volume 3
+        // sound: the given one, 10 s, volume 3
         activity.findViewById(R.id.li_sound).performClick();
         d = dialog();
-        d.findViewById(R.id.rbtn_default_sound).performClick();
+        sound.accept(d);
         ((SeekBar) d.findViewById(R.id.sb_duration_layout_soound)).setProgress(2);
         ((SeekBar) d.findViewById(R.id.sb_volume_layout_soound)).setProgress(3);
         d.findViewById(R.id.img_save_sound).performClick();
