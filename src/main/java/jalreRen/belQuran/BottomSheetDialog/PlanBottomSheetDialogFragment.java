@@ -1,5 +1,6 @@
 package jalreRen.belQuran.BottomSheetDialog;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,6 +26,21 @@ public class PlanBottomSheetDialogFragment extends BottomSheetDialogFragment {
      */
     public PlanBottomSheetDialogFragment(OnclickBottomSheet onclickBottomSheet) {
         this.onclickBottomSheet = onclickBottomSheet;
+    }
+
+    /**
+     * The fragment manager re-creates the sheet with this constructor after a rotation or a
+     * restore. onAttach then takes the callback from the host screen.
+     */
+    public PlanBottomSheetDialogFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (onclickBottomSheet == null && context instanceof OnclickBottomSheet) {
+            onclickBottomSheet = (OnclickBottomSheet) context;
+        }
     }
 
     @Override

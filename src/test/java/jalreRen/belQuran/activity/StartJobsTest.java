@@ -14,8 +14,10 @@ import androidx.fragment.app.Fragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +52,7 @@ import jalreRen.belQuran.maddahi.MaddahiActivity;
 import jalreRen.belQuran.majlesi.MajlesiActivity;
 import jalreRen.belQuran.moshavere.MoshaverehActivity;
 import jalreRen.belQuran.organs.OrgansActivity;
+import jalreRen.belQuran.plan.ActivePlanActivity;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.NewMessageClass;
 import jalreRen.belQuran.publicClasses.StaticClassParams;
@@ -133,6 +136,24 @@ public class StartJobsTest {
 
         intent = StartAppTest.next(StartAppTest.launch(SplashScreen.class, new Intent().putExtra("IsWidget", true)));
         assertEquals(CalendarActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    // the plan sheet outlives a turn of the phone and its buttons reach the new home screen
+    @Test
+    public void planSheetSurvivesRotation() {
+        StartAppTest.storeCity(RuntimeEnvironment.getApplication(), 8, 13);
+        ActivityController<MainActivityNew2> controller = Robolectric.buildActivity(MainActivityNew2.class).setup();
+        controller.get().binding.imgPlan.performClick();
+        idle(500);
+        controller.recreate();
+        idle(500);
+        MainActivityNew2 main = controller.get();
+        main.findViewById(R.id.li_plan_active).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        while (started != null && !ActivePlanActivity.class.getName().equals(started.getComponent().getClassName()))
+            started = shadowOf(main).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(1, started.getIntExtra("ModePlan", 0));
     }
 
     @Test
