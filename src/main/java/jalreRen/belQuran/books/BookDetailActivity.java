@@ -249,7 +249,7 @@ public class BookDetailActivity extends AppCompatActivity {
 
                 @Override
                 public void OnComplete(int id, String filePath, Context context) {
-                    dbDynamic.InsertBookModel(Id, filePath, total, (int) System.currentTimeMillis(), 0, writer, subject, filename, 2, image);
+                    dbDynamic.InsertBookModel(Id, filePath, total, System.currentTimeMillis(), 0, writer, subject, filename, 2, image);
                 }
 
                 @Override

@@ -488,7 +488,7 @@ public class BooksActivity extends AppCompatActivity {
 
                                                     @Override
                                                     public void OnComplete(int downloadId, String path, Context context) {
-                                                        dbDynamic.InsertBookModel(bookid, path, total, (int) System.currentTimeMillis(), 1, writer, "", filename, 2, image);
+                                                        dbDynamic.InsertBookModel(bookid, path, total, System.currentTimeMillis(), 1, writer, "", filename, 2, image);
 
                                                     }
 
@@ -635,7 +635,7 @@ public class BooksActivity extends AppCompatActivity {
                                                 public void onSuccess(JSONObject object) {
                                                     try {
                                                         JSONObject obj = object.getJSONObject("bookDetails");
-                                                        dbDynamic.InsertBookModel(model.ID, path, obj.getInt("pageCount"), (int) System.currentTimeMillis(), 0, obj.getString("writer"), "", obj.getString("bookName"), 2, obj.getString("image"));
+                                                        dbDynamic.InsertBookModel(model.ID, path, obj.getInt("pageCount"), System.currentTimeMillis(), 0, obj.getString("writer"), "", obj.getString("bookName"), 2, obj.getString("image"));
                                                     } catch (JSONException e) {
                                                         e.printStackTrace();
                                                     }

@@ -78,4 +78,23 @@ public class BooksActivityTest {
         assertTrue(new DBDynamic(app).isRead(1001));
         assertEquals(1, new DBDynamic(app).getArchive().size());
     }
+
+    @Test
+    public void bookDownloadedFromItsDetailsComesFirstInTheLibrary() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DBDynamic db = new DBDynamic(app);
+        db.upgradeBookTable();
+        // a book the library put in the archive a minute ago, stored as LibraryFragment stores it
+        db.InsertBookModel(11, "", 4, System.currentTimeMillis() - 60000, 0, "", "", "کتاب پیشین", 2, "");
+
+        BookDetailActivity details = Robolectric.buildActivity(BookDetailActivity.class,
+                new Intent(app, BookDetailActivity.class).putExtra("BookID", 1001)).setup().get();
+        StandInServer.await(() -> details.binding.llDetail.getVisibility() == View.VISIBLE);
+        DownloadService.isDownloading = false;   // a download thread of an earlier test in this JVM may have set it
+        details.binding.llReading.performClick();                            // not on disk: download
+        DownloadRuns.until(app, () -> new DBDynamic(app).check(1001));
+        assertEquals(1001, new DBDynamic(app).getArchive().get(0).getID());   // the newest first
+    }
 }
