@@ -381,6 +381,7 @@ public class BooksActivity extends AppCompatActivity {
     }
     private void getsearch(int mode, String text) {
         stackList.clear();
+        binding.recyclerBook.clearOnScrollListeners();
         binding.rlArchive.setVisibility(View.GONE);
         binding.llDashboard.setVisibility(View.GONE);
         binding.llOnline.setVisibility(View.VISIBLE);
@@ -767,6 +768,7 @@ public class BooksActivity extends AppCompatActivity {
                         adapter.refresh(bookModels);
 
                     }
+                    binding.recyclerBook.clearOnScrollListeners();
                     binding.recyclerBook.addOnScrollListener(new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {

@@ -97,4 +97,28 @@ public class BooksActivityTest {
         DownloadRuns.until(app, () -> new DBDynamic(app).check(1001));
         assertEquals(1001, new DBDynamic(app).getArchive().get(0).getID());   // the newest first
     }
+
+    @Test
+    public void searchResultsScrollWithoutTheCategoryBrowsedBefore() throws Exception {
+        StandInServer.start();
+        BooksActivity books = Robolectric.buildActivity(BooksActivity.class).setup().get();
+        StandInServer.await(() -> books.binding.recyclerCategory.getAdapter() != null);
+        row(books.binding.recyclerCategory, 0).performClick();            // آداب و اخلاق
+        row(books.binding.recSubCategory, 0).performClick();              // آداب تلاوت: its books
+        StandInServer.await(() -> books.binding.recyclerBook.getAdapter() != null);
+        RecyclerView.Adapter<?> category = books.binding.recyclerBook.getAdapter();
+
+        books.binding.llSearch.performClick();
+        books.binding.txtSearch.setText("تلاوت");
+        books.binding.btnSearch.performClick();
+        StandInServer.await(() -> books.binding.recyclerBook.getAdapter() != category);
+        RecyclerView results = books.binding.recyclerBook;
+        assertEquals(1, results.getAdapter().getItemCount());
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 50);
+        results.scrollBy(0, 30);                                          // down to the end of the results
+        StandInServer.await(() -> !books.loading);
+        assertEquals(1, results.getAdapter().getItemCount());
+    }
 }
