@@ -587,7 +587,7 @@ public class BooksActivity extends AppCompatActivity {
                     binding.rlCategory.setVisibility(View.GONE);
                     binding.llBookList.setVisibility(View.VISIBLE);
                     binding.loading.setVisibility(View.GONE);
-                    JSONArray jsonArray=null;
+                    JSONArray jsonArray=new JSONArray();
                     try {
                         jsonArray = object.getJSONArray("listBooks");
                     } catch (JSONException e) {
