@@ -410,7 +410,7 @@ public class BooksActivity extends AppCompatActivity {
                     public void onSuccess(JSONObject object) {
                             binding.loading.setVisibility(View.GONE);
                             binding.textNotBook.setVisibility(View.GONE);
-                        JSONArray jsonArray=null;
+                        JSONArray jsonArray=new JSONArray();
                         try {
                             jsonArray = object.getJSONArray("listBooks");
                         } catch (JSONException e) {
