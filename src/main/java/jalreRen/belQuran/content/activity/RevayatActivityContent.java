@@ -329,9 +329,14 @@ public class RevayatActivityContent extends AppCompatActivity implements OnClick
                         listContent.add(content);
                     } while (cursor.moveToNext());
 
-                binding.recyclerChild.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                binding.recyclerChild.setItemAnimator(new DefaultItemAnimator());
-                binding.recyclerChild.setAdapter(new ShowRevayatAdapter(RevayatActivityContent.this, listContent));
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.recyclerChild.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                        binding.recyclerChild.setItemAnimator(new DefaultItemAnimator());
+                        binding.recyclerChild.setAdapter(new ShowRevayatAdapter(RevayatActivityContent.this, listContent));
+                    }
+                });
                 cursor.close();
             }
         });
