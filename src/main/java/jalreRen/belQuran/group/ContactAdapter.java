@@ -25,12 +25,15 @@ import quran.elm.karevan.belquran.R;
  */
 public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.MyViewHolder> {
     public List<Group_MemberModel> items;
+    private final List<Group_MemberModel> allItems;
     private final GroupListener.Member listener;
     private  NameFilter filter;
 
     public ContactAdapter(List<Group_MemberModel> Items,GroupListener.Member listen) {
         super();
         items = Items;
+        // the list passed in stays the source every filter searches
+        allItems = Items;
         listener =listen;
     }
 
@@ -126,10 +129,10 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.MyViewHo
             if (constraint.toString().length() > 0) {
                 ArrayList<Group_MemberModel> filt = new ArrayList<Group_MemberModel>();
                 ArrayList<Group_MemberModel> Items = new ArrayList<Group_MemberModel>();
-                // A snapshot of items is taken because performFiltering runs on a worker thread
-                // while items can be replaced on the main thread.
+                // A snapshot of the full list is taken because performFiltering runs on a worker
+                // thread while the list can change on the main thread.
                 synchronized (this) {
-                    Items.addAll(items);
+                    Items.addAll(allItems);
                 }
                 for (int i = 0, l = Items.size(); i < l; i++) {
                     Group_MemberModel m = Items.get(i);
@@ -138,10 +141,10 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.MyViewHo
                 result.count = filt.size();
                 result.values = filt;
             } else {
-                // An empty constraint returns the current list unchanged rather than a copy.
+                // An empty constraint restores the full list.
                 synchronized (this) {
-                    result.values = items;
-                    result.count = items.size();
+                    result.values = allItems;
+                    result.count = allItems.size();
                 }
             }
             return result;
