@@ -197,7 +197,8 @@ public class GroupListFragment extends Fragment {
 
                                     @Override
                                     public void onFailed(JSONObject response) {
-                                        MyToast.MyMessage(getContext(), getString(R.string.error_connect));
+                                        if (getContext() != null)
+                                            MyToast.MyMessage(getContext(), getString(R.string.error_connect));
                                     }
                                 });
 
