@@ -135,12 +135,11 @@ public class RegisterActivity extends BaseActivity implements RequestInterface {
     @Override
     public void onSuccess(JSONObject response) {
         try {
-            // "Token" is read before the status check. A response without it lands in the catch,
-            // so neither branch runs and the progress bar stays visible.
-            String token = response.getString("Token");
             if (response.getInt("Status") == 400) {
                 MyToast.MyMessage(RegisterActivity.this, response.getString("Message"));
             } else {
+                // "Token" is read only here, so an error answer without it still shows its message.
+                String token = response.getString("Token");
 
                 // "Content" is itself a JSON string and must be parsed again to reach UserId.
                 JSONObject contentJson = new JSONObject(response.getString("Content"));
