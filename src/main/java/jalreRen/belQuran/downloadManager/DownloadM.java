@@ -126,10 +126,7 @@ public class DownloadM {
             if (!fileD.exists()) {
                 fileD.getParentFile().mkdirs();
             }
-            if (notification) {
-
-                dowloadId = db.Insert(path, url, title, saff, destinationPath, 0, "com.mydownload.action.PREPARE");
-            }
+            dowloadId = db.Insert(path, url, title, saff, destinationPath, 0, "com.mydownload.action.PREPARE");
             if (DownloadService.isDownloading == false) {
                 DownloadService.isDownloading = true;
                 Intent intent = new Intent(context, DownloadService.class);

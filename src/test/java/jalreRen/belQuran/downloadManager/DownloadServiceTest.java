@@ -18,11 +18,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
+import java.util.List;
 
 import jalreRen.belQuran.publicClasses.StaticClassParams;
 import jalreRen.belQuran.publicClasses.util.StandInServer;
 
-// A recitation zip half on disk is resumed by DownloadService with a Range request and unzips whole.
+// A recitation zip half on disk is resumed by DownloadService with a Range request and unzips whole; a download
+// started without notifications while another runs waits in the queue.
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
 
@@ -49,5 +51,27 @@ public class DownloadServiceTest {
         for (int aye = 6231; aye <= 6236; aye++)
             assertEquals(4170, new File(destination, "A (" + aye + ").mp3").length());
         assertFalse(new File(destination, "A (6237).mp3").exists());
+    }
+
+    @Test
+    public void downloadWithoutNotificationsWaitsInTheQueueWhileAnotherRuns() throws Exception {
+        StandInServer.start();
+        Application context = RuntimeEnvironment.getApplication();
+        String url = StaticClassParams.url.urlQuranGhari.replace("@idGhari", "5").replace("@idSore", "113");
+        File zip = new File(context.getFilesDir(), "5_113.zip");
+        File destination = new File(context.getFilesDir(), "BelQuran/Audio/5");
+        DownloadM downloads = new DownloadM(context, null);
+        downloads.setNotification(false);
+
+        DownloadService.isDownloading = true;   // another download is running
+        try {
+            downloads.start(url, zip.getPath(), "قاری", "سوره فلق", destination.getPath());
+        } finally {
+            DownloadService.isDownloading = false;
+        }
+        List<DownloadModel> queue = downloads.getList();
+        assertEquals(1, queue.size());
+        assertEquals(url, queue.get(0).getUrl());
+        assertEquals("com.mydownload.action.QUEUE", queue.get(0).getStatus());
     }
 }
