@@ -3,6 +3,7 @@ package jalreRen.belQuran.activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
@@ -96,9 +97,10 @@ public class MenuDoaActivity extends AppCompatActivity implements ColorPickerDia
             Utils.setShowTarjomeDoa(this, isChecked);
             setSample();
         });
-        binding.isSoundTarjome.setChecked(Utils.getShowTarjomeDoa(this));
+        // The doa reader passes this to the player as its mode: 1 adds the translation, 0 plays the text alone.
+        binding.isSoundTarjome.setChecked(PreferenceManager.getDefaultSharedPreferences(this).getInt("TarjomeAudioNahjol", 1) == 1);
         binding.isSoundTarjome.setOnCheckedChangeListener((view, isChecked) -> {
-            Utils.setShowTarjomeDoa(this, isChecked);
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("TarjomeAudioNahjol", isChecked ? 1 : 0).apply();
         });
 
         binding.chooseMotarjem.setText(Utils.getListMotarjem().get(Utils.getMotarjem(this)));
