@@ -86,18 +86,16 @@ public class LimitItemAdapter2 extends RecyclerView.Adapter<LimitItemAdapter2.My
                 holder.txvLimitItem.setBackgroundResource(R.drawable.selected_item_back);
                 holder.txvLimitItem.setTextColor(context.getResources().getColor(R.color.black));
                 items.get(position).setChecked(false);
-                // When isDateDialog is true, only the tapped item is unchecked, and setStr and
-                // setId stay empty after this tap.
-                if (!StaticClassParams.isDateDialog) {
-                    for (NameSooreItem i : items) {
-                        if (i.getAyat().equals(items.get(position).getAyat())) {
-                            i.setChecked(false);
-                        }
-                        if (i.getChecked()) {
-                            // The id lists every checked item, in list order.
-                            setStr.add(" " + i.getName());
-                            setId.add(i.getAyat());
-                        }
+                // When isDateDialog is true, only the tapped item is unchecked; setStr and setId
+                // still list the items that stay checked.
+                for (NameSooreItem i : items) {
+                    if (!StaticClassParams.isDateDialog && i.getAyat().equals(items.get(position).getAyat())) {
+                        i.setChecked(false);
+                    }
+                    if (i.getChecked()) {
+                        // The id lists every checked item, in list order.
+                        setStr.add(" " + i.getName());
+                        setId.add(i.getAyat());
                     }
                 }
             }

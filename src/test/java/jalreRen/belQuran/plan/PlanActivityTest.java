@@ -45,6 +45,7 @@ import java.util.function.Consumer;
 import jalreRen.belQuran.fragment.Fragment_select_plan;
 import jalreRen.belQuran.publicClasses.DBDynamic;
 import jalreRen.belQuran.publicClasses.PlanClass;
+import jalreRen.belQuran.publicClasses.util.Screens;
 import quran.elm.karevan.belquran.R;
 
 /**
@@ -195,6 +196,37 @@ public class PlanActivityTest {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    @Test
+    public void unpickingOneOfTwoWeekdaysKeepsTheOtherForTheDates() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlanActivity activity = Robolectric.buildActivity(PlanActivity.class,
+                new Intent(app, PlanActivity.class).putExtra("modePlan", 50)).setup().get();
+        activity.findViewById(R.id.li_name).performClick();
+        Dialog d = dialog();
+        ((EditText) d.findViewById(R.id.txt_set_name)).setText("ختم قرآن");
+        d.findViewById(R.id.img_save_name).performClick();
+        activity.findViewById(R.id.li_ayat).performClick();
+        dialog().findViewById(R.id.img_save_ayat).performClick();
+        activity.findViewById(R.id.li_date).performClick();
+        Dialog dateDialog = dialog();
+        Calendar day = Calendar.getInstance();
+        dateDialog.findViewById(R.id.txv_start_date).performClick();
+        pickDate(day);
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        dateDialog.findViewById(R.id.txv_end_date).performClick();
+        pickDate(day);
+        dateDialog.findViewById(R.id.rbtn_choosed_day).performClick();
+        dateDialog.findViewById(R.id.rbtn_choosed_week).performClick();
+        RecyclerView days = dateDialog.findViewById(R.id.recycle_choosed_day);
+        TextView first = Screens.row(days, 0).findViewById(R.id.txv_limit_item);
+        TextView second = Screens.row(days, 1).findViewById(R.id.txv_limit_item);
+        first.performClick();
+        second.performClick();
+        second.performClick();
+        dateDialog.findViewById(R.id.img_save_date).performClick();
+        assertTrue(((TextView) activity.findViewById(R.id.txv_date)).getText().toString().endsWith(" " + first.getText()));
     }
 
     /**
