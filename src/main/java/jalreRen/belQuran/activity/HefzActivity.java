@@ -342,6 +342,9 @@ public class HefzActivity extends AppCompatActivity {
                 // Pages stay within 1..604 through the next and previous buttons. This handler is
                 // the only place that checks the upper bound.
                 if (page < 604) {
+                    // The play list holds the page that playback started on, so turning the page
+                    // stops it; the next play rebuilds the list from the page on screen.
+                    if (AudioService1.isplay) am.stop();
                     binding.txt2.setText("");
                     page = page + 1;
                     items = dbHandler2.getAyatSafhe(page);
@@ -360,6 +363,7 @@ public class HefzActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Page never goes below 1.
                 if (page > 1) {
+                    if (AudioService1.isplay) am.stop();
 
                     binding.txt2.setText("");
                     page = page - 1;

@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import jalreRen.belQuran.downloadManager.DownloadService;
+import jalreRen.belQuran.publicClasses.audio.AudioService1;
+import jalreRen.belQuran.publicClasses.audio.Constants;
 import jalreRen.belQuran.publicClasses.util.DownloadRuns;
 import jalreRen.belQuran.publicClasses.util.Screens;
 import jalreRen.belQuran.publicClasses.util.Url;
@@ -46,6 +48,8 @@ public class MoshafActivityTest {
     public void noDownloadLeftRunning() {
         // DownloadM marks a download as running; the started service never runs here
         DownloadService.isDownloading = false;
+        // the memorisation page marks its recitation as playing; the started audio service never runs here
+        AudioService1.isplay = false;
     }
 
     static RecyclerView loaded(MoshafActivity activity) throws InterruptedException {
@@ -149,6 +153,16 @@ public class MoshafActivityTest {
         page.findViewById(R.id.next).performClick();
         assertEquals("صفحه:2", number.getText().toString());
         assertTrue(ayat.getText().toString(), ayat.getText().toString().startsWith(" الٓمٓ(1)"));
+    }
+
+    // Turning the page during a recitation stops it, so the next play recites the page on screen
+    @Test
+    public void afterTurningThePageWhileRecitingPlayRecitesTheNewPage() {
+        HefzActivity page = Robolectric.buildActivity(HefzActivity.class).setup().get();
+        page.findViewById(R.id.float_player).performClick();
+        page.findViewById(R.id.next).performClick();
+        page.findViewById(R.id.float_player).performClick();
+        assertEquals(8, Constants.RECEIVER.list.get(0).getId());   // الٓمٓ, the first verse of page 2
     }
 
     @Test
