@@ -140,7 +140,7 @@ public class AthanActivity extends AppCompatActivity implements View.OnClickList
             }
 
         } catch (IOException e) {
-            // On IOException mediaPlayer stays null, and stop() checks for that.
+            // On IOException mediaPlayer stays null, and stop() and the mute button check for that.
             e.printStackTrace();
         }
         binding.athanImage.setImageResource(Utils.getAthanPic(0));
@@ -229,11 +229,13 @@ public class AthanActivity extends AppCompatActivity implements View.OnClickList
             if (!isMute) {
                 binding.btnSoundAthan.setImageResource(R.drawable.ic_volume_off);
                 isMute = false;
-                mediaPlayer.setVolume(0, 0);
+                if (mediaPlayer != null)
+                    mediaPlayer.setVolume(0, 0);
             } else {
                 binding.btnSoundAthan.setImageResource(R.drawable.ic_volume);
                 isMute = true;
-                mediaPlayer.setVolume(1, 1);
+                if (mediaPlayer != null)
+                    mediaPlayer.setVolume(1, 1);
             }
             // Only this line decides the new state, because the assignments inside the branches
             // are overwritten. Each click flips isMute. Unmuting sets the player to 1.0 on both

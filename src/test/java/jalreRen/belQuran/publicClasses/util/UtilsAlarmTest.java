@@ -25,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
@@ -46,6 +48,7 @@ import jalreRen.belQuran.publicClasses.PlanClass;
 import jalreRen.belQuran.publicClasses.TimeClassParams;
 import jalreRen.belQuran.publicClasses.service.AthanNotification;
 import jalreRen.belQuran.publicClasses.service.BroadcastReceivers;
+import quran.elm.karevan.belquran.R;
 
 /**
  * Alarms, prayer times and the date texts that the SQL of DBDynamic compares.
@@ -191,6 +194,19 @@ public class UtilsAlarmTest {
         assertEquals(AlarmActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(timeId, started.getStringExtra("alarm_name"));
         assertEquals(50, started.getIntExtra("mode", 0));
+    }
+
+    @Test
+    public void athanScreenWhoseAudioCannotBeReadStillTogglesMute() {
+        storeCity();
+        // the bundled athan cannot be read
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, UIUtils.resourceToUri(context, R.raw.azan0)), new IOException("unreadable"));
+        shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
+        AthanActivity athanScreen = Robolectric.buildActivity(AthanActivity.class,
+                new Intent(context, AthanActivity.class).putExtra("alarm_name", "FAJR")).setup().get();
+        athanScreen.findViewById(R.id.btn_sound_athan).performClick();
+        athanScreen.findViewById(R.id.btn_sound_athan).performClick();
+        assertFalse(athanScreen.isFinishing());
     }
 
     @Test
