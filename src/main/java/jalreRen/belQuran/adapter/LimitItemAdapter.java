@@ -89,17 +89,15 @@ public class LimitItemAdapter extends RecyclerView.Adapter<LimitItemAdapter.MyVi
                 holder.txvLimitItem.setBackgroundResource(R.drawable.selected_item_back);
                 holder.txvLimitItem.setTextColor(context.getResources().getColor(R.color.black));
                 items.get(position).setChecked(false);
-                // While isDateDialog is true, unchecking clears only the tapped item and leaves
-                // setStr and setId empty.
-                if (!StaticClassParams.isDateDialog) {
-                    for (NameSooreItem i : items) {
-                        if (i.getAyat().equals(items.get(position).getAyat())) {
-                            i.setChecked(false);
-                        }
-                        if (i.getChecked()) {
-                            setStr.add(" " + i.getName());
-                            setId.add(i.getAyat());
-                        }
+                // While isDateDialog is true, unchecking clears only the tapped item; setStr and
+                // setId still list the items that stay checked.
+                for (NameSooreItem i : items) {
+                    if (!StaticClassParams.isDateDialog && i.getAyat().equals(items.get(position).getAyat())) {
+                        i.setChecked(false);
+                    }
+                    if (i.getChecked()) {
+                        setStr.add(" " + i.getName());
+                        setId.add(i.getAyat());
                     }
                 }
             }
