@@ -85,7 +85,9 @@ public class DownloadManagerActivityTest {
         assertEquals("دعای فرج", screen.binding.textGhariSelect.getText().toString());
 
         tap(screen.binding.partRecycler, 1);                        // مداح ۲
-        DownloadRuns.until(app, () -> Utils.ghariIsExistDoa(502));
+        // the service moves the file before it sends the completion that frees the row
+        DownloadRuns.until(app, () -> Utils.ghariIsExistDoa(502) && shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(sent -> DownloadService.ACTION_COMPLETE.equals(sent.getAction())));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(4170, new File(Utils.getBaseDirectory(), "BelQuran/Doa/502/1.mp3").length());   // moved whole, not before the last bytes are flushed
 
