@@ -219,9 +219,10 @@ public class MessageItemAdapter extends RecyclerView.Adapter<MessageItemAdapter.
                             // of day, so comparisons and differences count whole calendar days.
                             Date dateStart = new Date(Utils.convertDateTomilli(planItem.getStartDate() + ",00:01"));
                             Date dateEnd = new Date(Utils.convertDateTomilli(planItem.getEndDate() + ",00:01"));
+                            Date today = new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01"));
                             // Holds when the plan starts today or earlier. The period is then
                             // restarted from today.
-                            if (!dateStart.after(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01"))) && planItem.getTimeIsRequest() != 1) {
+                            if (!dateStart.after(today) && planItem.getTimeIsRequest() != 1) {
                                 long dif = dateEnd.getTime() - dateStart.getTime();
                                 // For example, if the end is 10 days after the start, dif is
                                 // 864,000,000 ms and d = 10. The new end is today plus those 10
@@ -230,7 +231,7 @@ public class MessageItemAdapter extends RecyclerView.Adapter<MessageItemAdapter.
                                 planItem.setTimePeriodName("برنامه مطالعه " + d + " روزه ");
                                 // Locale.ENGLISH keeps ASCII digits, because this end date is
                                 // later split on "/" and parsed with Integer.parseInt.
-                                String newEndDateString = new SimpleDateFormat("yyyy/MM/dd,HH:mm", Locale.ENGLISH).format(new Date(Utils.convertDateTomilli(Utils.getCurrentDateTimeString()[0] + ",00:01") + dif));
+                                String newEndDateString = new SimpleDateFormat("yyyy/MM/dd,HH:mm", Locale.ENGLISH).format(new Date(today.getTime() + dif));
                                 String newEndDate = newEndDateString.split(",")[0];
                                 planItem.setStartDate(Utils.getCurrentDateTimeString()[0]);
                                 planItem.setEndDate(newEndDate);//update end date
