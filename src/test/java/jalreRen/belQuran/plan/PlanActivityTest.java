@@ -67,6 +67,26 @@ public class PlanActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void name(PlanActivity activity, String text) {
+        activity.findViewById(R.id.li_name).performClick();
+        Dialog name = dialog();
+        ((EditText) name.findViewById(R.id.txt_set_name)).setText(text);
+        name.findViewById(R.id.img_save_name).performClick();
+    }
+
+    // opens the date step with today as the start and a week later as the end
+    private static Dialog aWeekFromToday(PlanActivity activity) {
+        activity.findViewById(R.id.li_date).performClick();
+        Dialog dateDialog = dialog();
+        Calendar day = Calendar.getInstance();
+        dateDialog.findViewById(R.id.txv_start_date).performClick();
+        pickDate(day);
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        dateDialog.findViewById(R.id.txv_end_date).performClick();
+        pickDate(day);
+        return dateDialog;
+    }
+
     @Test
     public void chooserOpensQuranPlanAndFilledStepsStoreThePlanWithAlarmAndOutboxRow() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -131,10 +151,7 @@ public class PlanActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         PlanActivity activity = Robolectric.buildActivity(PlanActivity.class,
                 new Intent(app, PlanActivity.class).putExtra("modePlan", 52)).setup().get();
-        activity.findViewById(R.id.li_name).performClick();
-        Dialog name = dialog();
-        ((EditText) name.findViewById(R.id.txt_set_name)).setText("روایت");
-        name.findViewById(R.id.img_save_name).performClick();
+        name(activity, "روایت");
         activity.findViewById(R.id.li_ayat).performClick();
         Dialog scope = dialog();
         RecyclerView topics = scope.findViewById(R.id.recycle_doa);
@@ -203,20 +220,10 @@ public class PlanActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         PlanActivity activity = Robolectric.buildActivity(PlanActivity.class,
                 new Intent(app, PlanActivity.class).putExtra("modePlan", 50)).setup().get();
-        activity.findViewById(R.id.li_name).performClick();
-        Dialog d = dialog();
-        ((EditText) d.findViewById(R.id.txt_set_name)).setText("ختم قرآن");
-        d.findViewById(R.id.img_save_name).performClick();
+        name(activity, "ختم قرآن");
         activity.findViewById(R.id.li_ayat).performClick();
         dialog().findViewById(R.id.img_save_ayat).performClick();
-        activity.findViewById(R.id.li_date).performClick();
-        Dialog dateDialog = dialog();
-        Calendar day = Calendar.getInstance();
-        dateDialog.findViewById(R.id.txv_start_date).performClick();
-        pickDate(day);
-        day.add(Calendar.DAY_OF_MONTH, 7);
-        dateDialog.findViewById(R.id.txv_end_date).performClick();
-        pickDate(day);
+        Dialog dateDialog = aWeekFromToday(activity);
         dateDialog.findViewById(R.id.rbtn_choosed_day).performClick();
         dateDialog.findViewById(R.id.rbtn_choosed_week).performClick();
         RecyclerView days = dateDialog.findViewById(R.id.recycle_choosed_day);
@@ -238,26 +245,16 @@ public class PlanActivityTest {
 
     private static PlanClass store(PlanActivity activity, Runnable range, Consumer<Dialog> sound) throws Exception {
         // name
-        activity.findViewById(R.id.li_name).performClick();
-        Dialog d = dialog();
-        ((EditText) d.findViewById(R.id.txt_set_name)).setText("ختم قرآن");
-        d.findViewById(R.id.img_save_name).performClick();
+        name(activity, "ختم قرآن");
         activity.findViewById(R.id.li_ayat).performClick();
         range.run();
         // dates: from today for a week, every day
-        activity.findViewById(R.id.li_date).performClick();
-        Dialog dateDialog = dialog();
-        Calendar day = Calendar.getInstance();
-        dateDialog.findViewById(R.id.txv_start_date).performClick();
-        pickDate(day);
-        day.add(Calendar.DAY_OF_MONTH, 7);
-        dateDialog.findViewById(R.id.txv_end_date).performClick();
-        pickDate(day);
+        Dialog dateDialog = aWeekFromToday(activity);
         dateDialog.findViewById(R.id.rbtn_any_day).performClick();
         dateDialog.findViewById(R.id.img_save_date).performClick();
         // amount: 5 of the first weight unit
         activity.findViewById(R.id.li_mizan).performClick();
-        d = dialog();
+        Dialog d = dialog();
         d.findViewById(R.id.rbtn_weight_amount).performClick();
         ((NumberPicker) d.findViewById(R.id.int_num_picker_amount)).setValue(5);
         d.findViewById(R.id.img_save_amount).performClick();
