@@ -1471,15 +1471,14 @@ public class DBDynamic extends SQLiteOpenHelper {
     /*------------------------------  yaddasht  -------------------------------------- */
     /*------------------------------  sync  -------------------------------------- */
 
-    public void deleteDataToSend()
+    // deletes the first count rows, the ones an upload read; rows added since then stay
+    public void deleteDataToSend(int count)
     {
         openDataBase();
 
-        String sql = StaticClassParams.query.queryDeleteAllDataToSend;
         SQLiteDatabase db = this.getWritableDatabase();
 
-        ExecSqlClass esc = new ExecSqlClass();
-        esc.ExecSql(db,sql);
+        db.execSQL(StaticClassParams.query.queryDeleteSentDataToSend, new Object[]{count});
 
         close();
 

@@ -364,6 +364,7 @@ public class StaticClassParams {
         public static final String queryGetOneYaddasht = "select * from Yaddashtha where ID=@id";
         public static final String queryAllDayInLimit = "select distinct @column from tbldate where Miladi >= '@startDate' and Miladi <= '@endDate' order by @column";
         public static final String queryDeleteAllDataToSend = "delete from TblSendData";
+        public static final String queryDeleteSentDataToSend = "delete from TblSendData where ID in (select ID from TblSendData order by ID limit ?)";
         public static final String queryAddSendObject = "insert into TblSendData (Mode, State, Data) values (@mode, @state, '@data')";
         public static final String queryGetAllDataToSend = "select ID, Mode, Data, State from TblSendData order by ID";
         public static final String queryGetPlansReport = "select ID, PlanName, TimePeriodName, StudyAmount_Type_ID, LastStudiedId, CountAllAye, mode from Plan where State in (1,4) and mode<>40 order by ID desc";

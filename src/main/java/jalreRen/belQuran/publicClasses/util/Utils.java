@@ -1503,13 +1503,13 @@ public class Utils {
                 }.getType())), requestInterface);
     }
 
-    // uploads the outbox (notes, plans, daily work, feedback, competition answers) and empties it on success
+    // uploads the outbox (notes, plans, daily work, feedback, competition answers) and, on success, deletes the rows sent
     public static void sendServerData(Context context) throws JSONException {
         DBDynamic dbDynamic = new DBDynamic(context);
         List<JSONObject> rows = dbDynamic.getAllDataToSend();
         if (rows.isEmpty())
             return;
-        serverCall(context, "api/Data/Send", params("Data", new JSONArray(rows).toString()), result -> dbDynamic.deleteDataToSend(), null);
+        serverCall(context, "api/Data/Send", params("Data", new JSONArray(rows).toString()), result -> dbDynamic.deleteDataToSend(rows.size()), null);
     }
 
     public static void getInvitedCountServer(Context context) {

@@ -26,7 +26,7 @@ import jalreRen.belQuran.publicClasses.util.Utils;
 import quran.elm.karevan.belquran.R;
 import server.Main;
 
-// A note saved in DialogNote goes to the outbox; Utils.sendServerData uploads it and empties the outbox.
+// A note saved in DialogNote goes to the outbox; Utils.sendServerData uploads it and removes it from the outbox.
 @RunWith(RobolectricTestRunner.class)
 public class DialogNoteTest {
 
@@ -52,11 +52,18 @@ public class DialogNoteTest {
 
         Utils.getServerToken(activity, null);
         StandInServer.await(() -> Utils.isUserTokenExists(activity));
+        // a second note, saved while the upload is under way, waits for the next one
+        DialogNote second = new DialogNote(activity, aye, "برنامه");
+        second.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) second.findViewById(R.id.txtTitleNote)).setText("نکته دوم");
+        ((EditText) second.findViewById(R.id.txtContentNote)).setText("پس از ارسال");
         int before = server.api.outbox.size();
         Utils.sendServerData(activity);
+        second.findViewById(R.id.imgAddNote).performClick();
         StandInServer.await(() -> {
             try {
-                return db.getAllDataToSend().isEmpty();
+                return db.getAllDataToSend().size() < 2;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -65,5 +72,7 @@ public class DialogNoteTest {
         assertEquals(1, sent.size());
         assertEquals(0, sent.get(0).get("Mode").getAsInt());
         assertTrue(sent.get(0).get("Data").getAsString().contains("حروف مقطعه"));
+        assertEquals(1, db.getAllDataToSend().size());
+        assertTrue(db.getAllDataToSend().get(0).getString("Data").contains("نکته دوم"));
     }
 }
