@@ -343,12 +343,12 @@ public class TarvijActivity extends AppCompatActivity {
                                     JSONArray jsonArray = new JSONArray(result);
                                     for (int j = 0; j < jsonArray.length(); j++) {
                                         for (int k = 0; k < contacts.size(); k++) {
-                                            // A server entry matches when its UserName contains
-                                            // the local username. The local value is then replaced
+                                            // A server entry matches when its UserName is the
+                                            // local username. The local value is then replaced
                                             // by the server's. When several entries match one
                                             // contact, the last one wins.
                                             if (jsonArray.getJSONObject(j).getString("UserName")
-                                                    .contains(contacts.get(k).getUsername())) {
+                                                    .equals(contacts.get(k).getUsername())) {
                                                 contacts.get(k).setUsername(jsonArray.getJSONObject(j)
                                                         .getString("UserName"));
                                                 contacts.get(k).setUserId(jsonArray.getJSONObject(j)

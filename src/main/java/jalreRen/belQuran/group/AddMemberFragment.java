@@ -147,9 +147,9 @@ public class AddMemberFragment extends Fragment {
                             JSONArray members=new JSONArray(contend);
                             for (int i = 0; i < members.length(); i++) {
                                 for (int j = 0; j < contacts.size(); j++) {
-                                    // Matches when the server username contains the local number;
-                                    // the contact then takes the server's UserId and username.
-                                    if (members.getJSONObject(i).getString("UserName").contains(contacts.get(j).getUsername())) {
+                                    // Matches when the server username is the local number; the
+                                    // contact then takes the server's UserId and username.
+                                    if (members.getJSONObject(i).getString("UserName").equals(contacts.get(j).getUsername())) {
                                         contacts.get(j).setSelected(true);
                                         contacts.get(j).setUserId(members.getJSONObject(i).getInt("UserId"));
                                         contacts.get(j).setUsername(members.getJSONObject(i).getString("UserName"));
@@ -320,9 +320,9 @@ public class AddMemberFragment extends Fragment {
                             JSONArray users=new JSONArray(contend);
                             for (int i = 0; i < users.length(); i++) {
                                 for (int j = 0; j < contacts.size(); j++) {
-                                    // Same contains-based match as in getMember; matched contacts
-                                    // get UserId and the exist flag.
-                                    if (users.getJSONObject(i).getString("UserName").contains(contacts.get(j).getUsername())) {
+                                    // Same exact match as in getMember; matched contacts get
+                                    // UserId and the exist flag.
+                                    if (users.getJSONObject(i).getString("UserName").equals(contacts.get(j).getUsername())) {
                                         contacts.get(j).setUsername(users.getJSONObject(i).getString("UserName"));
                                         contacts.get(j).setUserId(users.getJSONObject(i).getInt("UserId"));
                                         contacts.get(j).setExist(true);

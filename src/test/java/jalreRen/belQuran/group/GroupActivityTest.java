@@ -1,6 +1,7 @@
 package jalreRen.belQuran.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,8 @@ import quran.elm.karevan.belquran.R;
 @RunWith(RobolectricTestRunner.class)
 public class GroupActivityTest {
 
-    // the phone book: a friend who uses the app and one who does not
+    // the phone book: a friend who uses the app and one who does not, saved with a short number that
+    // begins like the friend's
     public static class PhoneBook extends ContentProvider {
         static String friend;
 
@@ -67,7 +69,7 @@ public class GroupActivityTest {
                 return cursor;
             }
             MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
-            cursor.addRow(new Object[]{args[0].equals("1") ? "0912 000 0000" : "+98" + friend.substring(1)});
+            cursor.addRow(new Object[]{args[0].equals("1") ? friend.substring(0, 7) : "+98" + friend.substring(1)});
             return cursor;
         }
 
@@ -199,6 +201,7 @@ public class GroupActivityTest {
         // the friend who uses the app is marked and sorted first
         StandInServer.await(() -> laidOut(activity, R.id.rec_contact).getAdapter().getItemCount() == 2
                 && ((ContactAdapter) laidOut(activity, R.id.rec_contact).getAdapter()).items.get(0).isExist());
+        assertFalse(((ContactAdapter) laidOut(activity, R.id.rec_contact).getAdapter()).items.get(1).isExist());
         laidOut(activity, R.id.rec_contact).getChildAt(0).performClick();
         activity.findViewById(R.id.btn_submit).performClick();
         StandInServer.await(() -> {
