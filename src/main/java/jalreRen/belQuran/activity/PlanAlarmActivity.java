@@ -623,9 +623,10 @@ public class PlanAlarmActivity extends AppCompatActivity implements ShowMoreInte
 
         // The query must return at least one aya, and getLastStudiedId must be a valid index into
         // the result; otherwise get() throws.
-        String naams = planAyat.get(0).getNamesoore() + ": " + planAyat.get(0).getAyeid();
-
-        adapter = new QuranAyehAdapter(context, this, planAyat, pos -> new DialogMoreMoshaf(context, naams, moreMoshafInterface(), false).showDialog(), false);
+        adapter = new QuranAyehAdapter(context, this, planAyat, pos -> {
+            String naams = planAyat.get(pos).getNamesoore() + ": " + planAyat.get(pos).getAyeid();
+            new DialogMoreMoshaf(context, naams, moreMoshafInterface(pos), false).showDialog();
+        }, false);
         binding.recyclePlanDialog.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclePlanDialog.setItemAnimator(new DefaultItemAnimator());
 
@@ -1073,17 +1074,17 @@ public class PlanAlarmActivity extends AppCompatActivity implements ShowMoreInte
         binding.txvScrollInRecyclePlanDialog.performClick();
     }
 
-    private MoreMoshafInterface moreMoshafInterface() {
+    private MoreMoshafInterface moreMoshafInterface(int pos) {
         return new MoreMoshafInterface() {
             @Override
             public void note(Object object) {
-                DialogNote dn = new DialogNote(context, planAyat.get(0), planItem.getPlanName());
+                DialogNote dn = new DialogNote(context, planAyat.get(pos), planItem.getPlanName());
                 dn.showDialog();
                 dn.setOnDismissListener(dialog -> {
-                    // When the note dialog closes with no notes left, the note flag on the first
+                    // When the note dialog closes with no notes left, the note flag on the tapped
                     // aya is cleared before the rows are rebound.
                     if (dn.getYaddashtCount() == 0) {
-                        planAyat.get(0).setNote(0);
+                        planAyat.get(pos).setNote(0);
                     }
                     adapter.notifyDataSetChanged();
                 });
@@ -1097,8 +1098,8 @@ public class PlanAlarmActivity extends AppCompatActivity implements ShowMoreInte
             @Override
             public void copy(Object object) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                String clipString = "سوره " + planAyat.get(0).getNamesoore() + " : آیه " + planAyat.get(0).getAyeid();
-                String clipDetail = clipString + "\n\n" + planAyat.get(0).getAye() + "\n" + planAyat.get(0).getTarjome().get(Utils.getMotarjem(context)) + "\n\n«منادی بالقرآن»";
+                String clipString = "سوره " + planAyat.get(pos).getNamesoore() + " : آیه " + planAyat.get(pos).getAyeid();
+                String clipDetail = clipString + "\n\n" + planAyat.get(pos).getAye() + "\n" + planAyat.get(pos).getTarjome().get(Utils.getMotarjem(context)) + "\n\n«منادی بالقرآن»";
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText(String.valueOf(clipString), clipDetail));
                     MyToast.MyMessage(context, "رونوشت از " + clipString);

@@ -8,9 +8,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.KeyguardManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -181,6 +183,24 @@ public class AlarmActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         String read = ((TextView) report.findViewById(R.id.mizan_khande)).getText().toString();
         assertTrue(read, read.endsWith("\n\n2 آیه"));
+    }
+
+    // the more menu of the session's third aya copies that aya
+    @Test
+    public void moreMenuCopiesTheAyaItOpensOn() {
+        AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class, firedAlarm()).setup().get();
+        alarm.findViewById(R.id.btn_start_dialog).performClick();
+        PlanAlarmActivity activity = Robolectric.buildActivity(PlanAlarmActivity.class, shadowOf(alarm).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        RecyclerView ayat = activity.findViewById(R.id.recycle_plan_dialog);
+        ayat.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        ayat.layout(0, 0, 1080, 4000);
+        ayat.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.matn).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("سوره الإخلاص : آیه 3"));
     }
 
     // a timed plan (ten minutes a session) counts one second a second, also after the reader
