@@ -22,7 +22,9 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import jalreRen.belQuran.downloadManager.DownloadListener;
 import jalreRen.belQuran.downloadManager.DownloadM;
@@ -49,6 +51,8 @@ public class BooksActivity extends AppCompatActivity {
     DownloadM downloadM;
     String filename,writer,image;
     int total,bookid;
+    // each running or queued book download's details, by its download id, for its completion
+    Map<Integer, JSONObject> downloads = new HashMap<>();
     DBDynamic dbDynamic;
     List<Integer> stackList=new ArrayList<>();
     List<CategoryModel> category;
@@ -463,6 +467,7 @@ public class BooksActivity extends AppCompatActivity {
                                                     total = jsonObject1.getInt("pageCount");
                                                     bookid = jsonObject1.getInt("id");
                                                     downloadM.start(from, to, "کتاب", filename, path1);
+                                                    downloads.put((int) downloadM.getDownloadId(), jsonObject1);
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
                                                 }
@@ -489,7 +494,9 @@ public class BooksActivity extends AppCompatActivity {
 
                                                     @Override
                                                     public void OnComplete(int downloadId, String path, Context context) {
-                                                        dbDynamic.InsertBookModel(bookid, path, total, System.currentTimeMillis(), 1, writer, "", filename, 2, image);
+                                                        JSONObject book = downloads.remove(downloadId);
+                                                        if (book != null)
+                                                            dbDynamic.InsertBookModel(book.optInt("id"), path, book.optInt("pageCount"), System.currentTimeMillis(), 1, book.optString("writer"), "", book.optString("bookName"), 2, book.optString("image"));
 
                                                     }
 
@@ -678,6 +685,7 @@ public class BooksActivity extends AppCompatActivity {
                                                         bookid = jsonObject1.getInt("id");
                                                         image = jsonObject1.getString("image");
                                                         downloadM.start(from, to, "کتابخانه", filename, path1);
+                                                        downloads.put((int) downloadM.getDownloadId(), jsonObject1);
                                                         downloadM.setListener(new DownloadListener() {
                                                             @Override
                                                             public void OnStart(int downloadId, long totalBytes) {
@@ -701,8 +709,11 @@ public class BooksActivity extends AppCompatActivity {
 
                                                             @Override
                                                             public void OnComplete(int downloadId, String path, Context context) {
-                                                                dbDynamic.delete(bookid);
-                                                                    dbDynamic.InsertBookModel(bookid, path, total, System.currentTimeMillis(), 0, writer, "", filename, 2,image);
+                                                                JSONObject book = downloads.remove(downloadId);
+                                                                if (book != null) {
+                                                                    dbDynamic.delete(book.optInt("id"));
+                                                                    dbDynamic.InsertBookModel(book.optInt("id"), path, book.optInt("pageCount"), System.currentTimeMillis(), 0, book.optString("writer"), "", book.optString("bookName"), 2, book.optString("image"));
+                                                                }
 
                                                                 MyToast.MyMessage(getApplicationContext(), getString(R.string.book_download_complete));
                                                             }

@@ -43,6 +43,11 @@ public class DownloadM {
         this.activity = activity;
     }
 
+    // the row id of the download that start or insertInQueue last stored
+    public long getDownloadId() {
+        return dowloadId;
+    }
+
     public void setUnzip(boolean unzip) {
         this.unzip = unzip;
     }

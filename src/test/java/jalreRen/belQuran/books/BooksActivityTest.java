@@ -1,6 +1,7 @@
 package jalreRen.belQuran.books;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,5 +121,28 @@ public class BooksActivityTest {
         results.scrollBy(0, 30);                                          // down to the end of the results
         StandInServer.await(() -> !books.loading);
         assertEquals(1, results.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSecondDownloadStartedMeanwhileLeavesTheFirstBooksDetails() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DBDynamic db = new DBDynamic(app);
+        BooksActivity books = Robolectric.buildActivity(BooksActivity.class).setup().get();
+        books.binding.llSearch.performClick();
+        books.binding.txtSearch.setText("آداب");
+        books.binding.btnSearch.performClick();
+        StandInServer.await(() -> books.binding.recyclerBook.getAdapter() != null);
+        assertEquals(2, books.binding.recyclerBook.getAdapter().getItemCount());
+
+        DownloadService.isDownloading = false;   // a download thread of an earlier test in this JVM may have set it
+        row(books.binding.recyclerBook, 0).performClick();                // آداب تلاوت قرآن: its download starts
+        StandInServer.await(() -> db.getList().size() == 1);
+        row(books.binding.recyclerBook, 1).performClick();                // آداب دعا: waits in the queue
+        StandInServer.await(() -> db.getList().size() == 2);
+        DownloadRuns.until(app, () -> db.check(1001) || db.check(1002));
+        assertEquals("آداب تلاوت قرآن", db.getbook(1001).BookName);
+        assertFalse(db.check(1002));
     }
 }
