@@ -247,6 +247,8 @@ public class BooksActivity extends AppCompatActivity {
         list = dbDynamic.getDashboard();
         binding.txtDashCount.setText(String.valueOf(list.size()));
         binding.recDashboard.setLayoutManager(new GridLayoutManager(getApplicationContext(),2));
+        // the page is built again on each visit: its dividers replace the earlier ones
+        while (binding.recDashboard.getItemDecorationCount() > 0) binding.recDashboard.removeItemDecorationAt(0);
         DividerItemDecoration sectorsDividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.HORIZONTAL);
         Drawable divider = ContextCompat.getDrawable(this, R.drawable.app_divider_light);
         sectorsDividerItemDecoration.setDrawable(divider);
@@ -294,6 +296,7 @@ public class BooksActivity extends AppCompatActivity {
         binding.textView2.setText(R.string.book_ketabkhane);
         binding.txtArchiveCount.setText(getString(R.string.book_count)+list.size());
         binding.recArchive.setLayoutManager(new GridLayoutManager(getApplicationContext(),2));
+        while (binding.recArchive.getItemDecorationCount() > 0) binding.recArchive.removeItemDecorationAt(0);
         DividerItemDecoration sectorsDividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.HORIZONTAL);
         Drawable divider = ContextCompat.getDrawable(this, R.drawable.app_divider_light);
         sectorsDividerItemDecoration.setDrawable(divider);
@@ -433,6 +436,7 @@ public class BooksActivity extends AppCompatActivity {
                             binding.textNotBook.setVisibility(View.GONE);
                             binding.recyclerBook.setVisibility(View.VISIBLE);
                             binding.recyclerBook.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+                            while (binding.recyclerBook.getItemDecorationCount() > 0) binding.recyclerBook.removeItemDecorationAt(0);
                             DividerItemDecoration sectorsDividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.HORIZONTAL);
                             Drawable divider = ContextCompat.getDrawable(BooksActivity.this, R.drawable.app_divider_light);
                             sectorsDividerItemDecoration.setDrawable(divider);
@@ -614,6 +618,7 @@ public class BooksActivity extends AppCompatActivity {
                         binding.recyclerBook.setVisibility(View.VISIBLE);
                     if (p==1) {
                         binding.recyclerBook.setLayoutManager(new GridLayoutManager(getApplicationContext(),2));
+                        while (binding.recyclerBook.getItemDecorationCount() > 0) binding.recyclerBook.removeItemDecorationAt(0);
                         DividerItemDecoration sectorsDividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.HORIZONTAL);
                         Drawable divider = ContextCompat.getDrawable(BooksActivity.this, R.drawable.app_divider_light);
                         sectorsDividerItemDecoration.setDrawable(divider);

@@ -121,6 +121,7 @@ public class BooksActivityTest {
         results.scrollBy(0, 30);                                          // down to the end of the results
         StandInServer.await(() -> !books.loading);
         assertEquals(1, results.getAdapter().getItemCount());
+        assertEquals(2, results.getItemDecorationCount());                // the search's dividers only
     }
 
     @Test
