@@ -110,6 +110,13 @@ public class AlarmActivityTest {
         throw new AssertionError("no plan alarm armed");
     }
 
+    // the session that start opens from the fired alarm's screen
+    private static PlanAlarmActivity session(Intent fired) {
+        AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class, fired).setup().get();
+        alarm.findViewById(R.id.btn_start_dialog).performClick();
+        return Robolectric.buildActivity(PlanAlarmActivity.class, shadowOf(alarm).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void alarmShowsThePlanAndSnoozeReArmsIt() {
         Intent started = firedAlarm();
@@ -188,9 +195,7 @@ public class AlarmActivityTest {
     // the more menu of the session's third aya copies that aya
     @Test
     public void moreMenuCopiesTheAyaItOpensOn() {
-        AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class, firedAlarm()).setup().get();
-        alarm.findViewById(R.id.btn_start_dialog).performClick();
-        PlanAlarmActivity activity = Robolectric.buildActivity(PlanAlarmActivity.class, shadowOf(alarm).getNextStartedActivity()).setup().get();
+        PlanAlarmActivity activity = session(firedAlarm());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         RecyclerView ayat = activity.findViewById(R.id.recycle_plan_dialog);
         ayat.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -207,9 +212,7 @@ public class AlarmActivityTest {
     // declines the exit question
     @Test
     public void timedSessionCountsEachSecondOnceAfterStayingOn() {
-        AlarmActivity alarm = Robolectric.buildActivity(AlarmActivity.class, firedAlarm(6, 600)).setup().get();
-        alarm.findViewById(R.id.btn_start_dialog).performClick();
-        PlanAlarmActivity activity = Robolectric.buildActivity(PlanAlarmActivity.class, shadowOf(alarm).getNextStartedActivity()).setup().get();
+        PlanAlarmActivity activity = session(firedAlarm(6, 600));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

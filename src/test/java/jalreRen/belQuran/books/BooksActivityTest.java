@@ -39,11 +39,17 @@ public class BooksActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @Test
-    public void browseDownloadAndReadABook() throws Exception {
+    // the stand-in server running and the storage permission that downloads ask for
+    private static Application serverAndStorage() throws Exception {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return app;
+    }
+
+    @Test
+    public void browseDownloadAndReadABook() throws Exception {
+        Application app = serverAndStorage();
         BooksActivity books = Robolectric.buildActivity(BooksActivity.class).setup().get();
 
         StandInServer.await(() -> books.binding.recyclerCategory.getAdapter() != null);
@@ -82,9 +88,7 @@ public class BooksActivityTest {
 
     @Test
     public void bookDownloadedFromItsDetailsComesFirstInTheLibrary() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Application app = serverAndStorage();
         DBDynamic db = new DBDynamic(app);
         db.upgradeBookTable();
         // a book the library put in the archive a minute ago, stored as LibraryFragment stores it
@@ -126,9 +130,7 @@ public class BooksActivityTest {
 
     @Test
     public void aSecondDownloadStartedMeanwhileLeavesTheFirstBooksDetails() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Application app = serverAndStorage();
         DBDynamic db = new DBDynamic(app);
         BooksActivity books = Robolectric.buildActivity(BooksActivity.class).setup().get();
         books.binding.llSearch.performClick();
