@@ -212,5 +212,8 @@ public class GroupActivityTest {
                 return false;
             }
         });
+        // the add screen closes back to the details, which list both members
+        StandInServer.await(() -> shown(activity) instanceof DetailGroupFragment
+                && laidOut(activity, R.id.rec_member).getAdapter().getItemCount() == 2);
     }
 }
